@@ -1,0 +1,48 @@
+package com.peltetro.util;
+
+import java.text.ParseException;
+
+public class MyFloat {
+	
+	/**
+	 * Null until initNumberFormat is called. Every other method relies on it being set.
+	 */
+	private static java.text.NumberFormat numberFormat;
+
+	/** Initialize this class */
+	public static synchronized void initNumberFormat(java.text.NumberFormat f) {
+		numberFormat = f;
+		numberFormat.setGroupingUsed(false);
+	}
+
+	public static synchronized float parseFloat(String s) {
+		s = s.toUpperCase();
+		try {
+			// Any failure, including null input, yields NaN instead of an exception.
+			return numberFormat.parse(s).floatValue();
+		} catch (Exception e) {
+			return Float.NaN;
+		}
+	}
+	/**
+	 * Unlike parseFloat, lets the ParseException reach the caller.
+	 */
+	public static synchronized float parseUserInputFloat(String s) throws ParseException {
+		s = s.toUpperCase();
+		float value;
+		try {
+			value = numberFormat.parse(s).floatValue();
+		}
+		catch(ParseException e) {
+			throw e;
+		}
+		return value;
+	}
+	public static synchronized String toString(float x, int nd) {
+		// This changes the shared format. Synchronization keeps the setting and the format call
+		// together.
+		numberFormat.setMaximumFractionDigits(nd);
+		String ret = numberFormat.format(x);
+		return ret;
+	}
+}
