@@ -6187,7 +6187,7 @@ public class AmplifierConstants {
 	public static final byte FW_ILLEGAL_JERK_FOR_MOVE = 22;
 	public static final byte FW_TRAJ_BUFFER_UNDERFLOW = 23;
 	public static final byte FW_TRAJ_BUFFER_OVERFLOW = 24;
-	public static final byte FW_BAD_TRAJ_MODE = 26;
+	public static final byte FW_BAD_TRAJ_MODE = 25;
 	public static final byte FW_CVM_PROG_USED = 26;
 	public static final byte FW_CVM_RUNNING = 27;
 	public static final byte FW_CVM_PROG_TOO_BIG = 28;
@@ -7796,9 +7796,8 @@ public class AmplifierConstants {
 								   m_hardwareType == 577;
 				if (isOldAmp)
 				{
-					// The condition is true for versions 5.6 and above, even though the variable
-					// is named isOldFw.
-					boolean isOldFw = (fwVersion >= 5.6F);
+					// Firmware below 5.6 needs the change.
+					boolean isOldFw = (fwVersion < 5.6F);
 					if (isOldFw)
 					{
 						// The mask looks at hall bits 4-6. The method returns true when all three
