@@ -3043,7 +3043,7 @@ public class AmplifierConstants {
 		"Kawasaki", // 18
 		"Yaskawa Sigma II", // 19
 		"Hiperface", //20
-		"Secondary Sanyo Denki Absolute A", //21
+		"Sanyo Denki Wire Saving Incr.", //21
 	};
 	
 	public static final String ENCODER_YASKAWA_SIGMA_2_INCREMENTAL_STRING = "Yaskawa Sigma II Inc.";
@@ -3954,7 +3954,7 @@ public class AmplifierConstants {
                 // This keeps bits 24 to 27 of encoderOption and divides by 16*1024*1024, or 2 to
                 // the 24th. For example, 0x03000000 gives 3.
                 int subType = (encoderOption & 0x0F000000)/(16*1024*1024);
-                if(encoderOption == 3)
+                if(subType == 3)
                 {
                 	return false;
                 }
@@ -7380,7 +7380,7 @@ public class AmplifierConstants {
 			public static final int[] NIKONA_SUB_TAMAGAWA_ENCODER_FAULT_MASKS = {1, 2, 4,
 					32, 64,
 					256,
-					2048, 32768};
+					1024, 2048, 32768};
 
 			public static final String[] NIKONA_SUB_TAMAGAWA_ENCODER_WARNING_STRINGS = {"Counter overflow", "Battery warning", "Error bit 1"};
 			public static final int[] NIKONA_SUB_TAMAGAWA_ENCODER_WARNING_MASKS = {8, 128, 512};
