@@ -314,7 +314,7 @@ public class Unit {
 		0.01, // amps
 		10.0, // UNUSED_11
 		0.01, // voltsPeakPerThousandRPM
-		0.014142, // voltsRMSPerThousandRPM
+		0.0070711, // voltsRMSPerThousandRPM
 		9.5493e-05, // voltsPeakPerRadPerSec
 		6.75338e-05, // voltsRMSPerRadPerSec
 		0.01, // voltsPeakPerMeterPerSecond
@@ -1089,8 +1089,7 @@ public class Unit {
 
 
 		// Rebuilds the same choices as setupMotorDependantUnits in locals, so the stored setup is
-		// never changed. Some cases below still read m_velocityUnits, and the default defers to
-		// the stored-setup overload.
+		// never changed. The default defers to the stored-setup overload.
 		short retVal = Unit.ampDefault;
 		// I/O module hardware has its own units
 		if (hwType == 1024)
@@ -1200,7 +1199,7 @@ public class Unit {
 				retVal = Unit.amps;
 				break;
 			case 12:
-				retVal = m_velocityUnits;
+				retVal = tempVelocityUnits;
 				break;
 			case 22:
 			case 32:
@@ -1212,7 +1211,6 @@ public class Unit {
 			}
 			break;
 		case 45:
-		case 50:
 		case 53:
 		case 184:
 		case 185:
@@ -1241,6 +1239,9 @@ public class Unit {
 		case 205:
 		case 207:
 			retVal = tempTrajectoryAccelDecelUnits;
+			break;
+		case 50:
+			retVal = tempMotorPositionUnitsForMotorType;
 			break;
 		case 61:
 			// The single bar evaluates both comparisons. The result is the same as with a double
