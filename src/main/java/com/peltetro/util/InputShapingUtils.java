@@ -101,7 +101,7 @@ public class InputShapingUtils {
     	T[2] = zeta * Td;
     	zeta = (float) (0.63139 +  0.33716 * dampD - 0.07724 * cDamp);
     	T[3] = zeta * Td;
-    	zeta = (float) (0.67903 + 0.18179 * dampD - 0.06008 * cDamp);
+    	zeta = (float) (0.67903 + 0.18179 * dampD + 0.06008 * cDamp);
     	T[4] = zeta * Td;
     }
     else if(P == 2) {
