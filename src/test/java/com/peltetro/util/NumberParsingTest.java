@@ -7,21 +7,21 @@ import java.text.ParseException;
 import java.util.Locale;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Job N1: MyDouble and MyFloat. */
 class NumberParsingTest {
 
+	@BeforeEach
 	@AfterEach
-	void backToUs() {
+	void us() {
 		MyDouble.initNumberFormat(NumberFormat.getInstance(Locale.US));
 		MyFloat.initNumberFormat(NumberFormat.getInstance(Locale.US));
 	}
 
 	@Test
 	void usNumbers() throws ParseException {
-		MyDouble.initNumberFormat(NumberFormat.getInstance(Locale.US));
-		MyFloat.initNumberFormat(NumberFormat.getInstance(Locale.US));
 		assertEquals(1.5, MyDouble.parseDouble("1.5"));
 		assertEquals(1500.0, MyDouble.parseDouble("1.5e3"));
 		assertTrue(Double.isNaN(MyDouble.parseDouble("abc")));
