@@ -994,8 +994,8 @@ public class AmplifierConstants {
         	return "Three Axis";
         case 3:
         	// Returns the current value of a non-final field, so this result follows any
-        	// reassignment of HWTYPE_XEL_OBS_STRING.
-        	return HWTYPE_XEL_OBS_STRING;
+        	// reassignment of HWTYPE_XEL_STRING.
+        	return HWTYPE_XEL_STRING;
         case 4:
         	return "XML";
             default:
@@ -3510,6 +3510,10 @@ public class AmplifierConstants {
 		else if(isTypeYaskawaSigmaEncoder(encString))
 		{
 			return POSITION_ENCODER_YASKAWA_SIGMA_2;
+		}
+		else if(isTypeResolverEncoder(encString))
+		{
+			return POSITION_ENCODER_RESOLVER;
 		}
 		else if(encString.compareToIgnoreCase("Incremental") == 0)
 		{
@@ -6818,6 +6822,7 @@ public class AmplifierConstants {
             case 4272 -> 1.45f;
             case 4280 -> 1.5f;
             case 4281 -> 1.53f;
+            case 4282 -> 1.69f;
             case 4288 -> 1.47f;
             case 4296 -> 1.8f;
             case 4304 ->1.55f;
@@ -7209,11 +7214,13 @@ public class AmplifierConstants {
             case 4224  -> 1.37f;
             case 4240,4256 -> 1.38f;
             case 4272 -> 1.45f;
+            case 4280 -> 1.5f;
             case 4281 -> 1.53f;
             case 4282 -> 1.69f;
             case 4288 -> 1.47f;
             case 4296 -> 1.8f;
             case 4304 ->1.55f;
+            case 4312 -> 1.56f;
             case 4320 -> 1.65f;
             case 4328 -> 1.69f;
             case 4336 -> 1.65f;

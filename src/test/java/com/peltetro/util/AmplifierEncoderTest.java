@@ -60,6 +60,7 @@ class AmplifierEncoderTest {
 			short code = (short) variants[i][0];
 			assertEquals(names[i], getMotorEncoderTypeString(code, variants[i][1]));
 			assertEquals(code, convertMotorEncString(names[i]), names[i]);
+			assertEquals(code, convertMotorEncString(names[i], false), names[i]);
 		}
 		assertEquals("None", getMotorEncoderTypeString((short) 99));
 		assertEquals(0, convertMotorEncString("no such encoder"));

@@ -32,6 +32,7 @@ class AmplifierHardwareTest {
 		assertEquals("807 Boot Loader", getBootLoaderName(BOOT_LOADER_807));
 		assertEquals("Unknown", getBootLoaderName(AMP_TYPE_CAN));
 		assertEquals("AEP-EtherCAT", getFpgaFamilyName(FPGA_FAMILY_ECAT));
+		assertEquals("XEL", getFpgaFamilyName(FPGA_FAMILY_XEL));
 		// Codes above the family range are named as hardware types.
 		assertEquals("STM", getFpgaFamilyName((short) 576));
 		assertEquals(16, getAmpTypeFromHwType(HWTYPE_AEM_OBS));
@@ -106,6 +107,9 @@ class AmplifierHardwareTest {
 		assertEquals(Float.MAX_VALUE, getMinFwForPwmDeadband((short) 0x1140));
 		assertEquals(1.45f, getPlusPwmDeadBandMinVersion(HWTYPE_XE2));
 		assertEquals(0.11f, getMinFwForSmartEncCmds(HWTYPE_XML));
+		assertEquals(1.5f, getMinFwVerForEncoderStatus((short) 4280));
+		assertEquals(1.56f, getMinFwVerForEncoderStatus((short) 4312));
+		assertEquals(1.69f, getMinFwForBiSS_C_ENCODER((short) 4282));
 		assertEquals(0.25f, getPlusEncOptionsMinVer(HWTYPE_AEM_OBS));
 		assertEquals(Float.MAX_VALUE, getPlusEncOptionsMinVer((short) 0x0200));
 		assertEquals(3.38f, getMinFwVerForType14EncoderBatteryErrToWarn((short) 896));
