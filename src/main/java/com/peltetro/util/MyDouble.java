@@ -25,9 +25,9 @@ public class MyDouble {
 	}
 
 	public static synchronized double parseDouble(String s) {
-		s = s.toUpperCase();
 		
 		try {
+			s = s.toUpperCase();
 			// Any failure, including null input, yields NaN instead of an exception.
 			return numberFormat.parse(s).doubleValue();
 		} catch (Exception e) {

@@ -16,8 +16,8 @@ public class MyFloat {
 	}
 
 	public static synchronized float parseFloat(String s) {
-		s = s.toUpperCase();
 		try {
+			s = s.toUpperCase();
 			// Any failure, including null input, yields NaN instead of an exception.
 			return numberFormat.parse(s).floatValue();
 		} catch (Exception e) {

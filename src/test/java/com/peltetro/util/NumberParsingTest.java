@@ -25,12 +25,14 @@ class NumberParsingTest {
 		assertEquals(1.5, MyDouble.parseDouble("1.5"));
 		assertEquals(1500.0, MyDouble.parseDouble("1.5e3"));
 		assertTrue(Double.isNaN(MyDouble.parseDouble("abc")));
+		assertTrue(Double.isNaN(MyDouble.parseDouble(null)));
 		assertEquals(-2.25, MyDouble.parseUserInputDouble("-2.25"));
 		assertThrows(ParseException.class, () -> MyDouble.parseUserInputDouble("abc"));
 		assertEquals("12345.68", MyDouble.toString(12345.678, 2));
 		assertEquals("12346", MyDouble.toString(12345.678, 0));
 		assertEquals(0.25f, MyFloat.parseFloat("0.25"));
 		assertTrue(Float.isNaN(MyFloat.parseFloat("")));
+		assertTrue(Float.isNaN(MyFloat.parseFloat(null)));
 		assertEquals(3f, MyFloat.parseUserInputFloat("3"));
 		assertThrows(ParseException.class, () -> MyFloat.parseUserInputFloat("x"));
 		assertEquals("0.125", MyFloat.toString(0.125f, 4));
