@@ -292,10 +292,10 @@ public class Utility {
 		private static ArrayList list = new ArrayList();
 		private static String SEP;
 		
-		public static Iterator parse(String s, String sep) {
+		public static synchronized Iterator parse(String s, String sep) {
 			SEP = sep;
 			StringBuffer str = new StringBuffer();
-			list.clear();
+			list = new ArrayList();
 			
 			// An empty string yields a single empty token.
 			if (s.length() == 0) { // no need to do the rest
@@ -311,8 +311,8 @@ public class Utility {
 				// The token has been added to "str", toss it into the
 				// list. Remove empty spaces as well
 				list.add(str.toString().trim());
-				// increment the index (get past the separator character)
-				i++;
+				// increment the index (get past the separator, at least one character)
+				i += Math.max(1, SEP.length());
 				//Loop while we have yet to traverse the bounds of the string
 			} while (i < s.length());
 			

@@ -88,6 +88,11 @@ class UtilityTest {
 		assertEquals(Arrays.asList("a", "", "b"), parse("a,,b", ","));
 		assertEquals(Arrays.asList("", "a"), parse(",a", ","));
 		assertEquals(Arrays.asList(""), parse("", ","));
+		assertEquals(Arrays.asList("x", "y"), parse("x::y", "::"));
+		Iterator<?> first = Utility.DelimitedStringParser.parse("a,b", ",");
+		assertEquals(Arrays.asList("c", "d"), parse("c;d", ";"));
+		assertEquals("a", first.next());
+		assertEquals("b", first.next());
 	}
 
 	@Test
