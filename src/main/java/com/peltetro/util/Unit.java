@@ -709,7 +709,7 @@ public class Unit {
 			double d = MyDouble.parseDouble(val);
 			if (Double.isNaN(d)) {
 				Exception exRange = null;
-				exRange = new Exception(Unit.ERR_OVERRANGE);
+				exRange = new Exception(Unit.ERR_FORMAT);
 				throw exRange;
 			}
 			
@@ -731,7 +731,7 @@ public class Unit {
 			}
 		} catch (Exception e) {
 			if (e.getMessage().compareTo(Unit.ERR_OVERRANGE) != 0
-					|| e.getMessage().compareTo(Unit.ERR_UNDERRANGE) != 0) {
+					&& e.getMessage().compareTo(Unit.ERR_UNDERRANGE) != 0) {
 				e = new Exception(Unit.ERR_FORMAT);
 			}
 			throw e;
