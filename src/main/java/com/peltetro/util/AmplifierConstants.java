@@ -775,11 +775,11 @@ public class AmplifierConstants {
         	// return false; listing them here is the only way they report as capable. Any new
         	// hardware type whose high byte is not 0x02, 0x03 or 0x04 must be added to this list
         	// to be reported capable.
-        	case 0x1020:
-			case 0x1028:
-            case 0x1040:
-			case 0x1080:
-			case 0x10A0:
+        	case HWTYPE_XPL:
+			case HWTYPE_XPL_R:
+            case HWTYPE_APM:
+			case HWTYPE_SPM:
+			case HWTYPE_SP2:
               return (true);
         }
         
@@ -951,9 +951,9 @@ public class AmplifierConstants {
 	 */
 	public static boolean isFpgaTypeXel(short fpgaId) {
 		switch (fpgaId) {
-			case 3:
-			case 4097:
-			case 4105:
+			case FPGA_FAMILY_XEL:
+			case HWTYPE_XEL:
+			case HWTYPE_XEL_R:
 				return true;
 			default:
 				return false;
@@ -986,17 +986,17 @@ public class AmplifierConstants {
         // same value. So 0, 1 and 2 name a family here and never reach the ASC/ASP names in
         // getAmpHardwareName.
         switch(fpgafamily){
-        case 0:
+        case FPGA_FAMILY_MACRO:
             return "AMP-MACRO";
-        case 1:
+        case FPGA_FAMILY_ECAT:
             return "AEP-EtherCAT";
-        case 2:
+        case FPGA_FAMILY_3AXIS:
         	return "Three Axis";
-        case 3:
+        case FPGA_FAMILY_XEL:
         	// Returns the current value of a non-final field, so this result follows any
         	// reassignment of HWTYPE_XEL_STRING.
         	return HWTYPE_XEL_STRING;
-        case 4:
+        case FPGA_FAMILY_XML:
         	return "XML";
             default:
                 // Any value outside 0 to 4 is treated as a hardware type, and an unknown one ends
@@ -1329,8 +1329,8 @@ public class AmplifierConstants {
     {
     	switch(amplifierType)
     	{
-    	case 577:
-    	case 578:
+    	case HWTYPE_STEPNET_PANEL_OBSOLETE:
+    	case HWTYPE_STEPNET_PANEL:
 			return true;
 		default:
 			return false;
@@ -1348,10 +1348,10 @@ public class AmplifierConstants {
     	// STP and STL.
     	switch(amplifierType)
     	{
-    	case 577:
-    	case 578:
-    	case 576:
-    	case 579:
+    	case HWTYPE_STEPNET_PANEL_OBSOLETE:
+    	case HWTYPE_STEPNET_PANEL:
+    	case HWTYPE_STEPNET_MODULE:
+    	case HWTYPE_STEPNET_MICRO_MODULE:
     	case HWTYPE_STX:
 		case HWTYPE_STX_OBS:
     	case HWTYPE_3_AXIS:
@@ -1394,7 +1394,7 @@ public class AmplifierConstants {
     	// (529).
     	switch(amplifierType)
     	{
-    	case 521:
+    	case HWTYPE_ACCELNET_MICRO_PANEL:
 		case HWTYPE_ACJ_INTUITIVE_SPECIAL:
 			return true;
 		default:
@@ -1410,8 +1410,8 @@ public class AmplifierConstants {
     {
     	switch(amplifierType)
     	{
-    	case 520:
-    	case 524:
+    	case HWTYPE_ACCELNET_MICRO_MODULE_OBS:
+    	case HWTYPE_ACCELNET_MICRO_MODULE:
 			return true;
 		default:
 			return false;
@@ -1427,9 +1427,9 @@ public class AmplifierConstants {
     {
     	switch(amplifierType)
     	{
-    	case 0:
-    	case 1:
-    	case 2:
+    	case HWTYPE_ACCELUS_CARD:
+    	case HWTYPE_ACCELUS_PANEL_NOPULLUP:
+    	case HWTYPE_ACCELUS_PANEL_PULLUP:
 			return true;
 		default:
 			return false;
@@ -1445,13 +1445,13 @@ public class AmplifierConstants {
     {
     	switch(amplifierType)
     	{
-    	case 512:
-    	case 514:
-    	case 515:
-    	case 522:
-    	case 523:
-    	case 527:
-    	case 531:
+    	case HWTYPE_ACCELNET_MODULE:
+    	case HWTYPE_ACCELNET_PANEL_OBS:
+    	case HWTYPE_ACCELNET_PANEL_0203:
+    	case HWTYPE_ACCELNET_PANEL_020A:
+    	case HWTYPE_ACCELNET_PANEL:
+    	case HWTYPE_ACCELNET_PANEL_ISOLATED:
+    	case HWTYPE_800_1624:
 			return true;
 		default:
 			return false;
@@ -1467,10 +1467,10 @@ public class AmplifierConstants {
     {
     	switch(amplifierType)
     	{
-    	case 513:
-    	case 517:
-    	case 519:
-    	case 526:
+    	case HWTYPE_XENUS_PANEL_OBSOLETE:
+    	case HWTYPE_XENUS_PANEL_OBSOLETE_1:
+    	case HWTYPE_XENUS_PANEL_207:
+    	case HWTYPE_XENUS_PANEL_DIFF_PWM:
 			return true;
 		default:
 			return false;
@@ -1488,8 +1488,8 @@ public class AmplifierConstants {
     	// resolver families.
     	switch(amplifierType)
     	{
-    	case 516:
-    	case 518:
+    	case HWTYPE_XENUS_RESOLVER_OBSOLETE:
+    	case HWTYPE_XENUS_RESOLVER:
     	case HWTYPE_XENUS_RESOLVER_XTL:
     	case HWTYPE_XSJ_RESOLVER:
 			return true;
@@ -1509,8 +1509,8 @@ public class AmplifierConstants {
     	// not in it.
     	switch(amplifierType)
     	{
-    	case 516:
-    	case 518:
+    	case HWTYPE_XENUS_RESOLVER_OBSOLETE:
+    	case HWTYPE_XENUS_RESOLVER:
     	case HWTYPE_ACJ_INTUITIVE_SPECIAL:
     	case HWTYPE_ACJ_R:
     	case HWTYPE_ACK_R:
@@ -1581,10 +1581,10 @@ public class AmplifierConstants {
     	// currently agree for every input.
     	switch(amplifierType)
     	{
-    	case 513:
-    	case 517:
-    	case 519:
-    	case 526:
+    	case HWTYPE_XENUS_PANEL_OBSOLETE:
+    	case HWTYPE_XENUS_PANEL_OBSOLETE_1:
+    	case HWTYPE_XENUS_PANEL_207:
+    	case HWTYPE_XENUS_PANEL_DIFF_PWM:
 			return true;
 		default:
 			return false;
@@ -1668,8 +1668,8 @@ public class AmplifierConstants {
     {
     	switch(amplifierType)
     	{
-		case 516:
-		case 518:
+		case HWTYPE_XENUS_RESOLVER_OBSOLETE:
+		case HWTYPE_XENUS_RESOLVER:
 			return true;
 		default:
 			return false;
@@ -1747,30 +1747,30 @@ public class AmplifierConstants {
     	// unsupported. Negative values and 0xFFFF fall to default.
     	switch(amplifierType)
     	{
-		case 0:
-		case 1:
-		case 2:
-		case 256:
-		case 512:
-		case 513:
-		case 514:
-		case 515:
-		case 516:
-		case 517:
-		case 518:
-		case 519:
-		case 520:
-		case 521:
-		case 522:
-		case 523:
-		case 524:
-		case 526:
-		case 527:
-		case 531:
-		case 576: 
-		case 577: 
-		case 578: 
-		case 579: 
+		case HWTYPE_ACCELUS_CARD:
+		case HWTYPE_ACCELUS_PANEL_NOPULLUP:
+		case HWTYPE_ACCELUS_PANEL_PULLUP:
+		case HWTYPE_JUNUS_PANEL:
+		case HWTYPE_ACCELNET_MODULE:
+		case HWTYPE_XENUS_PANEL_OBSOLETE:
+		case HWTYPE_ACCELNET_PANEL_OBS:
+		case HWTYPE_ACCELNET_PANEL_0203:
+		case HWTYPE_XENUS_RESOLVER_OBSOLETE:
+		case HWTYPE_XENUS_PANEL_OBSOLETE_1:
+		case HWTYPE_XENUS_RESOLVER:
+		case HWTYPE_XENUS_PANEL_207:
+		case HWTYPE_ACCELNET_MICRO_MODULE_OBS:
+		case HWTYPE_ACCELNET_MICRO_PANEL:
+		case HWTYPE_ACCELNET_PANEL_020A:
+		case HWTYPE_ACCELNET_PANEL:
+		case HWTYPE_ACCELNET_MICRO_MODULE:
+		case HWTYPE_XENUS_PANEL_DIFF_PWM:
+		case HWTYPE_ACCELNET_PANEL_ISOLATED:
+		case HWTYPE_800_1624:
+		case HWTYPE_STEPNET_MODULE: 
+		case HWTYPE_STEPNET_PANEL_OBSOLETE: 
+		case HWTYPE_STEPNET_PANEL: 
+		case HWTYPE_STEPNET_MICRO_MODULE: 
 		case AmplifierConstants.HWTYPE_STX: 
 		case AmplifierConstants.HWTYPE_STX_OBS: 
 		case AmplifierConstants.HWTYPE_TOLOMATIC: 
@@ -1849,9 +1849,9 @@ public class AmplifierConstants {
     	// pairs count, and any unlisted file type returns false at once.
     	switch (fileHardwareType)
     	{
-		case 513:
-		case 519:
-		case 526:
+		case HWTYPE_XENUS_PANEL_OBSOLETE:
+		case HWTYPE_XENUS_PANEL_207:
+		case HWTYPE_XENUS_PANEL_DIFF_PWM:
     		// A file for these Xenus types maps only onto XTL. If the file needs an analog
     		// encoder, the match also requires thisAnalogScaleSet. Otherwise the scale flag is
     		// ignored.
@@ -1868,8 +1868,8 @@ public class AmplifierConstants {
     		// Falls out to the final return false when the connected type or the analog-scale
     		// condition does not match.
     		break;
-    	case 515:
-    	case 523:
+    	case HWTYPE_ACCELNET_PANEL_0203:
+    	case HWTYPE_ACCELNET_PANEL:
     		// Uses the same analog-encoder rule as the Xenus case, with ADP as the only accepted
     		// replacement.
     		if (thisHardwareType == AmplifierConstants.HWTYPE_ADP)
@@ -1883,7 +1883,7 @@ public class AmplifierConstants {
     				return true;
     		}
     		break;
-    	case 518:
+    	case HWTYPE_XENUS_RESOLVER:
     		// Resolver file type 518 maps to XTL-R with no analog-encoder check.
     		if (thisHardwareType == AmplifierConstants.HWTYPE_XENUS_RESOLVER_XTL)
     			return true;
@@ -1962,46 +1962,46 @@ public class AmplifierConstants {
     	// Several ids share one name (for example 1 and 2 both give "ASP", and the MACRO types
     	// give "AMP"), so the name cannot be mapped back to a unique id.
     	switch(hardwareType) {
-		case 0:
+		case HWTYPE_ACCELUS_CARD:
 			return "ASC";
-		case 1:
-		case 2:
+		case HWTYPE_ACCELUS_PANEL_NOPULLUP:
+		case HWTYPE_ACCELUS_PANEL_PULLUP:
 			return "ASP";
-		case 256:
+		case HWTYPE_JUNUS_PANEL:
 			return "JSP";
-		case 512:
-		case 531:
+		case HWTYPE_ACCELNET_MODULE:
+		case HWTYPE_800_1624:
 			return "ACM";
-		case 520:
-		case 524:
+		case HWTYPE_ACCELNET_MICRO_MODULE_OBS:
+		case HWTYPE_ACCELNET_MICRO_MODULE:
 			return "ACK";
 		case AmplifierConstants.HWTYPE_800_1610:
 			return AmplifierConstants.HWTYPE_800_1610_STRING;
 		case AmplifierConstants.HWTYPE_ACJ_SINCOS:
 			return "ACJ-S";
-		case 576:
+		case HWTYPE_STEPNET_MODULE:
 			return "STM";
-		case 577:
-		case 578:
+		case HWTYPE_STEPNET_PANEL_OBSOLETE:
+		case HWTYPE_STEPNET_PANEL:
 			return "STP";
-		case 579:
+		case HWTYPE_STEPNET_MICRO_MODULE:
 			return "STL";
 		case AmplifierConstants.HWTYPE_STX_OBS:
 		case AmplifierConstants.HWTYPE_STX:
 			return "STX";
-		case 514:
-		case 515:
-		case 522:
-		case 523:
-		case 527:
+		case HWTYPE_ACCELNET_PANEL_OBS:
+		case HWTYPE_ACCELNET_PANEL_0203:
+		case HWTYPE_ACCELNET_PANEL_020A:
+		case HWTYPE_ACCELNET_PANEL:
+		case HWTYPE_ACCELNET_PANEL_ISOLATED:
 			return "ACP";
-		case 513:
-		case 517:
-		case 519:
-		case 526:
+		case HWTYPE_XENUS_PANEL_OBSOLETE:
+		case HWTYPE_XENUS_PANEL_OBSOLETE_1:
+		case HWTYPE_XENUS_PANEL_207:
+		case HWTYPE_XENUS_PANEL_DIFF_PWM:
 			return "XSL";
-		case 516:
-		case 518:
+		case HWTYPE_XENUS_RESOLVER_OBSOLETE:
+		case HWTYPE_XENUS_RESOLVER:
 			return "XSL-R";
 		case AmplifierConstants.HWTYPE_3_AXIS:
 			return HWTYPE_3_AXIS_STRING;
@@ -2018,7 +2018,7 @@ public class AmplifierConstants {
 			return AmplifierConstants.HWTYPE_XENUS_RESOLVER_XTL_STRING;
 		// 521 and HWTYPE_ACJ_INTUITIVE_SPECIAL (529) share the micro panel name, which is a
 		// non-final field.
-		case 521: // ACJ          
+		case HWTYPE_ACCELNET_MICRO_PANEL: // ACJ          
 		case AmplifierConstants.HWTYPE_ACJ_INTUITIVE_SPECIAL:
 			return AmplifierConstants.HWTYPE_ACCELNET_MICRO_PANEL_STRING;
 
@@ -6246,8 +6246,8 @@ public class AmplifierConstants {
 	 */
 	public static boolean isNormalOpMode(short opmode) {
 		switch (opmode) {
-			case 0x0000: return true;
-			case 0x0002: return true;
+			case AMP_MODE_NORMAL: return true;
+			case OPMODE_NORMAL_IOMODULE: return true;
 			default: break;
 		}
 		return false;
@@ -6283,45 +6283,45 @@ public class AmplifierConstants {
 		switch (hwType) {
 			// Keys here are full hardware types, so 0x1000 and 0x1001 are separate entries even
 			// though both have the same high byte.
-			case 0x1000:	ret_val = 0.04F; break;
-			case 0x1001:	ret_val = 0.04F; break;
-			case 0x1008:	ret_val = 0.04F; break;
-			case 0x1009:	ret_val = 0.04F; break;
-			case 0x1020:	ret_val = 0.04F; break;
-			case 0x1028:	ret_val = 0.04F; break;
+			case HWTYPE_XEL_OBS:	ret_val = 0.04F; break;
+			case HWTYPE_XEL:	ret_val = 0.04F; break;
+			case HWTYPE_XEL_R_OBS:	ret_val = 0.04F; break;
+			case HWTYPE_XEL_R:	ret_val = 0.04F; break;
+			case HWTYPE_XPL:	ret_val = 0.04F; break;
+			case HWTYPE_XPL_R:	ret_val = 0.04F; break;
 
-			case 0x1010:	ret_val = 0.02F; break;
-			case 0x1018:	ret_val = 0.02F; break;
+			case HWTYPE_XML:	ret_val = 0.02F; break;
+			case HWTYPE_XML_R:	ret_val = 0.02F; break;
 
-			case 0x1030:	ret_val = 0.25F; break;
-			case 0x1031:	ret_val = 0.25F; break;
-			case 0x1040:	ret_val = 0.25F; break;
+			case HWTYPE_AEM_OBS:	ret_val = 0.25F; break;
+			case HWTYPE_AEM:	ret_val = 0.25F; break;
+			case HWTYPE_APM:	ret_val = 0.25F; break;
 
 			// From here on each hardware type has its own threshold, and these values do not rise
 			// steadily as the type numbers increase.
-			case 0x1050:	ret_val = 1.13F; break;
-			case 0x1060:	ret_val = 1.27F; break;
-			case 0x1070:	ret_val = 1.15F; break;
-			case 0x1080:	ret_val = 1.37F; break;
-			case 0x1090:	ret_val = 1.38F; break;
-			case 0x10A0:	ret_val = 1.38F; break;
-			case 0x10B0:	ret_val = 1.45F; break;
-			case 0x10B8:	ret_val = 1.50F; break;
-			case 0x10B9:	ret_val = 1.53F; break;
-			case 0x10BA:	ret_val = 1.69F; break;
-			case 0x10C0:	ret_val = 1.47F; break;
-			case 0x10C8:	ret_val = 1.80F; break;
-			case 0x10D0:	ret_val = 1.55F; break;
-			case 0x10D8:	ret_val = 1.56F; break;
-			case 0x10E0:	ret_val = 1.65F; break;
-			case 0x10E8:	ret_val = 1.69F; break;
-			case 0x10F0:	ret_val = 1.65F; break;
-			case 0x1100:	ret_val = 1.76F; break;
-			case 0x1110:	ret_val = 1.67F; break;
-			case 0x1118:	ret_val = 1.71F; break;
-			case 0x1120:	ret_val = 2.01F; break;
-			case 0x1128:	ret_val = 2.01F; break;
-			case 0x1130:	ret_val = 2.01F; break;
+			case HWTYPE_AE2:	ret_val = 1.13F; break;
+			case HWTYPE_AP2:	ret_val = 1.27F; break;
+			case HWTYPE_SEM:	ret_val = 1.15F; break;
+			case HWTYPE_SPM:	ret_val = 1.37F; break;
+			case HWTYPE_SE2:	ret_val = 1.38F; break;
+			case HWTYPE_SP2:	ret_val = 1.38F; break;
+			case HWTYPE_XE2:	ret_val = 1.45F; break;
+			case HWTYPE_XE2_R:	ret_val = 1.50F; break;
+			case HWTYPE_800_1770:	ret_val = 1.53F; break;
+			case HWTYPE_800_1782:	ret_val = 1.69F; break;
+			case HWTYPE_BE2:	ret_val = 1.47F; break;
+			case HWTYPE_BE2_R:	ret_val = 1.80F; break;
+			case HWTYPE_XP2:	ret_val = 1.55F; break;
+			case HWTYPE_XP2_R:	ret_val = 1.56F; break;
+			case HWTYPE_BP2:	ret_val = 1.65F; break;
+			case HWTYPE_BP2_R:	ret_val = 1.69F; break;
+			case HWTYPE_TE2:	ret_val = 1.65F; break;
+			case HWTYPE_TP2:	ret_val = 1.76F; break;
+			case HWTYPE_BEL:	ret_val = 1.67F; break;
+			case HWTYPE_BEL_R:	ret_val = 1.71F; break;
+			case HWTYPE_BPL:	ret_val = 2.01F; break;
+			case HWTYPE_BPL_R:	ret_val = 2.01F; break;
+			case HWTYPE_TEL:	ret_val = 2.01F; break;
 
 			default: break;
 		}
@@ -6342,8 +6342,8 @@ public class AmplifierConstants {
 
 		// Only the high byte is compared, so hwType 0x0200 and 0x02FF both select case 2.
 		switch (getAmpTypeFromHwType(hwType)) {
-			case 2: ret_val = 5.02F; break;
-			case 3: ret_val = 0.28F; break;
+			case AMP_TYPE_CAN: ret_val = 5.02F; break;
+			case AMP_TYPE_8367: ret_val = 0.28F; break;
 		}
 		
 		return ret_val;
@@ -6359,10 +6359,10 @@ public class AmplifierConstants {
 
 		// Types 16 and 17 share a minimum version, so both must be updated together.
 		switch (getAmpTypeFromHwType(hwType)){
-			case 2:		ret_val = 4.85F; break;
-			case 3:		ret_val = 0.55F; break;
-			case 16:	ret_val = 1.17F; break;
-			case 17:	ret_val = 1.17F; break;
+			case AMP_TYPE_CAN:		ret_val = 4.85F; break;
+			case AMP_TYPE_8367:		ret_val = 0.55F; break;
+			case AMP_TYPE_FPGA:	ret_val = 1.17F; break;
+			case AMP_TYPE_FPGA_ALSO:	ret_val = 1.17F; break;
 		}
 		
 		return ret_val;
@@ -6378,8 +6378,8 @@ public class AmplifierConstants {
 		
 		// Only types 2 and 3 can qualify for multi-drop.
 		switch (getAmpTypeFromHwType(hwType)) {
-			case 2: ret_val = 4.36F; break;
-			case 3: ret_val = 0.49F; break;
+			case AMP_TYPE_CAN: ret_val = 4.36F; break;
+			case AMP_TYPE_8367: ret_val = 0.49F; break;
 		}
 		
 		return ret_val;
@@ -6396,8 +6396,8 @@ public class AmplifierConstants {
 		// DeviceNet multi-drop needs a higher type 2 firmware version than plain multi-drop does,
 		// at 5.03 against 4.36.
 		switch (getAmpTypeFromHwType(hwType)) {
-			case 2: ret_val = 5.03F; break;
-			case 3: ret_val = 0.49F; break;
+			case AMP_TYPE_CAN: ret_val = 5.03F; break;
+			case AMP_TYPE_8367: ret_val = 0.49F; break;
 		}
 		
 		return ret_val;
@@ -6415,10 +6415,10 @@ public class AmplifierConstants {
 		// Type 3 supports CAN communication at any firmware version, because 0.00 is at or below
 		// every version.
 		switch (getAmpTypeFromHwType(hwType)) {
-			case 2: ret_val = 4.36F; break;
-			case 3: ret_val = 0.00F; break;
-			case 16: ret_val = 1.05F; break;
-			case 17: ret_val = 1.05F; break;
+			case AMP_TYPE_CAN: ret_val = 4.36F; break;
+			case AMP_TYPE_8367: ret_val = 0.00F; break;
+			case AMP_TYPE_FPGA: ret_val = 1.05F; break;
+			case AMP_TYPE_FPGA_ALSO: ret_val = 1.05F; break;
 		}
 		
 		return ret_val;
@@ -6434,10 +6434,10 @@ public class AmplifierConstants {
 		// A minimum of 0.0 means every firmware version of that amplifier type supports the
 		// feature.
 		switch (getAmpTypeFromHwType(hwType)) {
-			case 2: ret_val = 4.8F; break;
-			case 3: ret_val = 0.0F; break;
-			case 16: ret_val = 0.0F; break;
-			case 17: ret_val = 0.0F; break;
+			case AMP_TYPE_CAN: ret_val = 4.8F; break;
+			case AMP_TYPE_8367: ret_val = 0.0F; break;
+			case AMP_TYPE_FPGA: ret_val = 0.0F; break;
+			case AMP_TYPE_FPGA_ALSO: ret_val = 0.0F; break;
 		}
 		
 		return ret_val;
@@ -6452,10 +6452,10 @@ public class AmplifierConstants {
 		
 		// Types 3, 16 and 17 always support current slope. Type 2 needs 3.36 or later.
 		switch (getAmpTypeFromHwType(hwType)) {
-			case 2: ret_val = 3.36F; break;
-			case 3: ret_val = 0.0F; break;
-			case 16: ret_val = 0.0F; break;
-			case 17: ret_val = 0.0F; break;
+			case AMP_TYPE_CAN: ret_val = 3.36F; break;
+			case AMP_TYPE_8367: ret_val = 0.0F; break;
+			case AMP_TYPE_FPGA: ret_val = 0.0F; break;
+			case AMP_TYPE_FPGA_ALSO: ret_val = 0.0F; break;
 		}
 		
 		return ret_val;
@@ -6491,10 +6491,10 @@ public class AmplifierConstants {
 		switch (getAmpTypeFromHwType(hwType)) {
 			// Type 2 is listed explicitly with Float.MAX_VALUE, so it never qualifies. This
 			// matches the default for unlisted types.
-			case 2: ret_val = Float.MAX_VALUE; break;
-			case 3: ret_val = 0.41F; break;
-			case 16: ret_val = 0.0F; break;
-			case 17: ret_val = 0.0F; break;
+			case AMP_TYPE_CAN: ret_val = Float.MAX_VALUE; break;
+			case AMP_TYPE_8367: ret_val = 0.41F; break;
+			case AMP_TYPE_FPGA: ret_val = 0.0F; break;
+			case AMP_TYPE_FPGA_ALSO: ret_val = 0.0F; break;
 		}
 		
 		return ret_val;
@@ -6510,10 +6510,10 @@ public class AmplifierConstants {
 		// Types 3, 16 and 17 always qualify. Type 2 needs 4.68 or later, and any other type never
 		// qualifies.
 		switch (getAmpTypeFromHwType(hwType)) {
-			case 2: 	min = 4.68F; break;
-			case 3:		min = 0.0F; break;
-			case 16:	min = 0.0F; break;
-			case 17:	min = 0.0F; break;
+			case AMP_TYPE_CAN: 	min = 4.68F; break;
+			case AMP_TYPE_8367:		min = 0.0F; break;
+			case AMP_TYPE_FPGA:	min = 0.0F; break;
+			case AMP_TYPE_FPGA_ALSO:	min = 0.0F; break;
 		}
 		
 		return min;
@@ -6529,10 +6529,10 @@ public class AmplifierConstants {
 		// Each listed type has its own threshold, while unlisted types return Float.MAX_VALUE and
 		// never qualify.
 		switch (getAmpTypeFromHwType(hwType)) {
-			case 2: 	ret_val = 4.58F; break;
-			case 3:		ret_val = 0.57F; break;
-			case 16:	ret_val = 0.17F; break;
-			case 17:	ret_val = 0.17F; break;
+			case AMP_TYPE_CAN: 	ret_val = 4.58F; break;
+			case AMP_TYPE_8367:		ret_val = 0.57F; break;
+			case AMP_TYPE_FPGA:	ret_val = 0.17F; break;
+			case AMP_TYPE_FPGA_ALSO:	ret_val = 0.17F; break;
 		}
 		
 		return ret_val;
@@ -6547,10 +6547,10 @@ public class AmplifierConstants {
 		
 		// Types 16 and 17 always qualify. Type 3 needs 0.57 or later.
 		switch (getAmpTypeFromHwType(hwType)) {
-			case 2: 	ret_val = 4.7F; break;
-			case 3:		ret_val = 0.57F; break;
-			case 16:	ret_val = 0.0F; break;
-			case 17:	ret_val = 0.0F; break;
+			case AMP_TYPE_CAN: 	ret_val = 4.7F; break;
+			case AMP_TYPE_8367:		ret_val = 0.57F; break;
+			case AMP_TYPE_FPGA:	ret_val = 0.0F; break;
+			case AMP_TYPE_FPGA_ALSO:	ret_val = 0.0F; break;
 		}
 		
 		return ret_val;
@@ -6568,11 +6568,11 @@ public class AmplifierConstants {
 		float ret_val;
 
 		switch (getAmpTypeFromHwType(hwType)) {
-			case 2:		ret_val = 5.36F; break;
-			case 3:		ret_val = 1.74F; break;
+			case AMP_TYPE_CAN:		ret_val = 5.36F; break;
+			case AMP_TYPE_8367:		ret_val = 1.74F; break;
 			// Types 16 and 17 get the same never-satisfied value as the default.
-			case 16:	ret_val = Float.MAX_VALUE; break;
-			case 17:	ret_val = Float.MAX_VALUE; break;
+			case AMP_TYPE_FPGA:	ret_val = Float.MAX_VALUE; break;
+			case AMP_TYPE_FPGA_ALSO:	ret_val = Float.MAX_VALUE; break;
 			default: 	ret_val = Float.MAX_VALUE; break;
 		}
 
@@ -6589,12 +6589,12 @@ public class AmplifierConstants {
 
 		// Type 3 needs firmware 1.0 or later. Types 16, 17 and unlisted types never qualify.
 		switch (getAmpTypeFromHwType(hwType)) {
-			case 2: 	min = 4.66F; break;
-			case 3:		min = 1.0F; break;
+			case AMP_TYPE_CAN: 	min = 4.66F; break;
+			case AMP_TYPE_8367:		min = 1.0F; break;
 			// Listing these types with Float.MAX_VALUE gives the same result as leaving them to
 			// the unlisted default.
-			case 16:	min = Float.MAX_VALUE; break;
-			case 17:	min = Float.MAX_VALUE; break;
+			case AMP_TYPE_FPGA:	min = Float.MAX_VALUE; break;
+			case AMP_TYPE_FPGA_ALSO:	min = Float.MAX_VALUE; break;
 		}
 		
 		return min;
@@ -6610,10 +6610,10 @@ public class AmplifierConstants {
 
 		// Types 16 and 17 always qualify. Type 2 needs 5.02 or later.
 		switch (getAmpTypeFromHwType(hwType)) {
-			case 2: 	min = 5.02F; break;
-			case 3:		min = 0.57F; break;
-			case 16:	min = 0.0F; break;
-			case 17:	min = 0.0F; break;
+			case AMP_TYPE_CAN: 	min = 5.02F; break;
+			case AMP_TYPE_8367:		min = 0.57F; break;
+			case AMP_TYPE_FPGA:	min = 0.0F; break;
+			case AMP_TYPE_FPGA_ALSO:	min = 0.0F; break;
 		}
 		
 		return min;
@@ -6628,12 +6628,12 @@ public class AmplifierConstants {
 		float min = Float.MAX_VALUE;
 
 		switch (getAmpTypeFromHwType(hwType)) {
-			case 2: 	min = 5.15F; break;
-			case 3:		min = 0.57F; break;
+			case AMP_TYPE_CAN: 	min = 5.15F; break;
+			case AMP_TYPE_8367:		min = 0.57F; break;
 			// Passive load encoder checks always fail for types 16 and 17, as they do for any
 			// unlisted type.
-			case 16:	min = Float.MAX_VALUE; break;
-			case 17:	min = Float.MAX_VALUE; break;
+			case AMP_TYPE_FPGA:	min = Float.MAX_VALUE; break;
+			case AMP_TYPE_FPGA_ALSO:	min = Float.MAX_VALUE; break;
 		}
 		
 		return min;
@@ -6649,9 +6649,9 @@ public class AmplifierConstants {
      */
     public static float getMinFwForHsCapture(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 16, 17 -> 0f;
-            case 2 -> 5.12f;
-            case 3 -> 0.4f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 0f;
+            case AMP_TYPE_CAN -> 5.12f;
+            case AMP_TYPE_8367 -> 0.4f;
             default -> Float.MAX_VALUE;
         };
     }
@@ -6662,17 +6662,17 @@ public class AmplifierConstants {
      */
     public static float getMinFwForForceLimitReached(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 16, 2, 17 -> Float.MAX_VALUE;
-            case 3 -> 1.37f;
+            case AMP_TYPE_FPGA, AMP_TYPE_CAN, AMP_TYPE_FPGA_ALSO -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> 1.37f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwForPwmDeadband(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 16, 17 -> getPlusPwmDeadBandMinVersion(maskedHwType);
-            case 2 -> 5.58f;
-            case 3 -> 2.03f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> getPlusPwmDeadBandMinVersion(maskedHwType);
+            case AMP_TYPE_CAN -> 5.58f;
+            case AMP_TYPE_8367 -> 2.03f;
             default -> Float.MAX_VALUE;
         };
     }
@@ -6685,57 +6685,60 @@ public class AmplifierConstants {
         return switch (maskedHwType) {
             // One threshold covers every code in this group. Types from 4272 on have their own
             // thresholds, and most of those also appear in the other per-type tables.
-            case 4096,4097,4104,4105,4112,4120,4128,4136,4144,4145,4160,4176,4192,4208,4224,4240,4256,4336,4352 ->  0.17f;
-            case 4272 -> 1.45f;
-            case 4280 -> 1.5f;
-            case 4281 -> 1.53f;
-            case 4282 -> 1.69f;
-            case 4288 -> 1.47f;
-            case 4296 -> 1.8f;
-            case 4304 -> 1.55f;
-            case 4312 -> 1.56f;
-            case 4320 -> 1.65f;
-            case 4328 -> 1.69f;
-            case 4368 -> 1.67f;
-            case 4376 -> 1.71f;
-            case 4384 -> 2.01f;
-            case 4392 -> 2.01f;
-            case 4400 -> 2.01f;
+            case HWTYPE_XEL_OBS, HWTYPE_XEL, HWTYPE_XEL_R_OBS, HWTYPE_XEL_R, HWTYPE_XML,
+                    HWTYPE_XML_R, HWTYPE_XPL, HWTYPE_XPL_R, HWTYPE_AEM_OBS, HWTYPE_AEM, HWTYPE_APM,
+                    HWTYPE_AE2, HWTYPE_AP2, HWTYPE_SEM, HWTYPE_SPM, HWTYPE_SE2, HWTYPE_SP2,
+                    HWTYPE_TE2, HWTYPE_TP2 ->  0.17f;
+            case HWTYPE_XE2 -> 1.45f;
+            case HWTYPE_XE2_R -> 1.5f;
+            case HWTYPE_800_1770 -> 1.53f;
+            case HWTYPE_800_1782 -> 1.69f;
+            case HWTYPE_BE2 -> 1.47f;
+            case HWTYPE_BE2_R -> 1.8f;
+            case HWTYPE_XP2 -> 1.55f;
+            case HWTYPE_XP2_R -> 1.56f;
+            case HWTYPE_BP2 -> 1.65f;
+            case HWTYPE_BP2_R -> 1.69f;
+            case HWTYPE_BEL -> 1.67f;
+            case HWTYPE_BEL_R -> 1.71f;
+            case HWTYPE_BPL -> 2.01f;
+            case HWTYPE_BPL_R -> 2.01f;
+            case HWTYPE_TEL -> 2.01f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwForVelIntegralDrain(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 16, 17 -> 0f;
-            case 2 -> 5.18f;
-            case 3 -> 0.57f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 0f;
+            case AMP_TYPE_CAN -> 5.18f;
+            case AMP_TYPE_8367 -> 0.57f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwForStepnetHomeHardstop(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 16, 3, 17 -> Float.MAX_VALUE;
-            case 2 -> 5.34f;
+            case AMP_TYPE_FPGA, AMP_TYPE_8367, AMP_TYPE_FPGA_ALSO -> Float.MAX_VALUE;
+            case AMP_TYPE_CAN -> 5.34f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwForOffsetPhaseInit(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 16, 17 -> 0f;
-            case 2 -> 5.37f;
-            case 3 -> 1.74f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 0f;
+            case AMP_TYPE_CAN -> 5.37f;
+            case AMP_TYPE_8367 -> 1.74f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwForAmpScaling(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 16, 17 -> 0f;
-            case 2 -> 5.47f;
-            case 3 -> 1.41f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 0f;
+            case AMP_TYPE_CAN -> 5.47f;
+            case AMP_TYPE_8367 -> 1.41f;
             default -> Float.MAX_VALUE;
         };
     }
@@ -6746,9 +6749,9 @@ public class AmplifierConstants {
      */
     public static float getMinFwForSmartEncCmds(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 16, 17 -> getPlusBSmartEncCmdMinVersion(maskedHwType);
-            case 2 -> Float.MAX_VALUE;
-            case 3 -> 1.39f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> getPlusBSmartEncCmdMinVersion(maskedHwType);
+            case AMP_TYPE_CAN -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> 1.39f;
             default -> Float.MAX_VALUE;
         };
     }
@@ -6761,27 +6764,28 @@ public class AmplifierConstants {
      */
     public static float getPlusBSmartEncCmdMinVersion(short maskedHwType) {
         return switch (maskedHwType) {
-            case 4096,4097, 4104,4105,4128,4136       -> 0.04f;
-            case 4112, 4120 -> 0.11f;
-            case 4144, 4145, 4160, 4176, 4192 -> 0.25f;
-            case 4208  -> 1.15f;
-            case 4224  -> 1.37f;
-            case 4240,4256 -> 1.38f;
-            case 4272 -> 1.45f;
-            case 4280 -> 1.5f;
-            case 4281 -> 1.53f;
-            case 4282 -> 1.69f;
-            case 4288 -> 1.47f;
-            case 4296 -> 1.8f;
-            case 4304 ->1.55f;
-            case 4312 -> 1.56f;
-            case 4320 -> 1.65f;
-            case 4328 -> 1.69f;
-            case 4336 -> 1.65f;
-            case 4352 -> 1.76f;
-            case 4368 -> 1.67f;
-            case 4376 -> 1.71f;
-            case 4384,4392,4400 -> 2.01f;
+            case HWTYPE_XEL_OBS, HWTYPE_XEL, HWTYPE_XEL_R_OBS, HWTYPE_XEL_R, HWTYPE_XPL,
+                    HWTYPE_XPL_R       -> 0.04f;
+            case HWTYPE_XML, HWTYPE_XML_R -> 0.11f;
+            case HWTYPE_AEM_OBS, HWTYPE_AEM, HWTYPE_APM, HWTYPE_AE2, HWTYPE_AP2 -> 0.25f;
+            case HWTYPE_SEM  -> 1.15f;
+            case HWTYPE_SPM  -> 1.37f;
+            case HWTYPE_SE2, HWTYPE_SP2 -> 1.38f;
+            case HWTYPE_XE2 -> 1.45f;
+            case HWTYPE_XE2_R -> 1.5f;
+            case HWTYPE_800_1770 -> 1.53f;
+            case HWTYPE_800_1782 -> 1.69f;
+            case HWTYPE_BE2 -> 1.47f;
+            case HWTYPE_BE2_R -> 1.8f;
+            case HWTYPE_XP2 ->1.55f;
+            case HWTYPE_XP2_R -> 1.56f;
+            case HWTYPE_BP2 -> 1.65f;
+            case HWTYPE_BP2_R -> 1.69f;
+            case HWTYPE_TE2 -> 1.65f;
+            case HWTYPE_TP2 -> 1.76f;
+            case HWTYPE_BEL -> 1.67f;
+            case HWTYPE_BEL_R -> 1.71f;
+            case HWTYPE_BPL, HWTYPE_BPL_R, HWTYPE_TEL -> 2.01f;
             default -> Float.MAX_VALUE;
         };
 
@@ -6789,9 +6793,9 @@ public class AmplifierConstants {
 
     public static float getMinFwForBiSS_C_ENCODER(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 2 -> Float.MAX_VALUE;
-            case 3 -> 1.89f;
-            case 16, 17 -> getPlusBissCMinVersion(maskedHwType);
+            case AMP_TYPE_CAN -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> 1.89f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> getPlusBissCMinVersion(maskedHwType);
             default -> Float.MAX_VALUE;
         };
     }
@@ -6802,9 +6806,9 @@ public class AmplifierConstants {
      */
     public static float getMinFwVerForEndatZeroCapable(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 2 -> Float.MAX_VALUE;
-            case 3 -> 3.24f;
-            case 16, 17 -> 1.44f;
+            case AMP_TYPE_CAN -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> 3.24f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 1.44f;
             default -> Float.MAX_VALUE;
         };
 
@@ -6813,27 +6817,28 @@ public class AmplifierConstants {
 
     public static float getPlusBissCMinVersion(short maskedHwType) {
         return switch (maskedHwType) {
-            case 4096, 4097, 4104,4105,4128,4136 -> 0.09f;
-            case 4112, 4120 -> 0.11f;
-            case 4144, 4145, 4160, 4176, 4192 -> 0.25f;
-            case 4208 -> 1.15f;
-            case 4224 -> 1.37f;
-            case 4240, 4256 -> 1.38f;
-            case 4272 -> 1.45f;
-            case 4280 -> 1.5f;
-            case 4281 -> 1.53f;
-            case 4282 -> 1.69f;
-            case 4288 -> 1.47f;
-            case 4296 -> 1.8f;
-            case 4304 ->1.55f;
-            case 4312 -> 1.56f;
-            case 4320 -> 1.65f;
-            case 4328 -> 1.69f;
-            case 4336 -> 1.65f;
-            case 4352 -> 1.76f;
-            case 4368 -> 1.67f;
-            case 4376 -> 1.71f;
-            case 4384, 4392, 4400 -> 2.01f;
+            case HWTYPE_XEL_OBS, HWTYPE_XEL, HWTYPE_XEL_R_OBS, HWTYPE_XEL_R, HWTYPE_XPL,
+                    HWTYPE_XPL_R -> 0.09f;
+            case HWTYPE_XML, HWTYPE_XML_R -> 0.11f;
+            case HWTYPE_AEM_OBS, HWTYPE_AEM, HWTYPE_APM, HWTYPE_AE2, HWTYPE_AP2 -> 0.25f;
+            case HWTYPE_SEM -> 1.15f;
+            case HWTYPE_SPM -> 1.37f;
+            case HWTYPE_SE2, HWTYPE_SP2 -> 1.38f;
+            case HWTYPE_XE2 -> 1.45f;
+            case HWTYPE_XE2_R -> 1.5f;
+            case HWTYPE_800_1770 -> 1.53f;
+            case HWTYPE_800_1782 -> 1.69f;
+            case HWTYPE_BE2 -> 1.47f;
+            case HWTYPE_BE2_R -> 1.8f;
+            case HWTYPE_XP2 ->1.55f;
+            case HWTYPE_XP2_R -> 1.56f;
+            case HWTYPE_BP2 -> 1.65f;
+            case HWTYPE_BP2_R -> 1.69f;
+            case HWTYPE_TE2 -> 1.65f;
+            case HWTYPE_TP2 -> 1.76f;
+            case HWTYPE_BEL -> 1.67f;
+            case HWTYPE_BEL_R -> 1.71f;
+            case HWTYPE_BPL, HWTYPE_BPL_R, HWTYPE_TEL -> 2.01f;
             default -> Float.MAX_VALUE;
         };
     }
@@ -6843,23 +6848,24 @@ public class AmplifierConstants {
      */
     public static float getMinFwFor_FOR_EMULATED_SERIAL_ENCODER_OUTPUT(short maskedHwType) {
         return switch (maskedHwType) {
-            case 897,913,914 -> 2.11f;
-            case 4096,4097,4104,4105,4128,4136 -> 0.15f;
-            case 4112, 4120 -> 0.17f;
-            case 4144, 4145, 4160, 4176, 4192 -> 0.25f;
-            case 4272 -> 1.45f;
-            case 4280 -> 1.5f;
-            case 4281 -> 1.53f;
-            case 4282 -> 1.69f;
-            case 4288 -> 1.47f;
-            case 4296 -> 1.8f;
-            case 4304 ->1.55f;
-            case 4312 -> 1.56f;
-            case 4320 -> 1.65f;
-            case 4328 -> 1.69f;
-            case 4368 -> 1.67f;
-            case 4376 -> 1.71f;
-            case 4384, 4392 -> 2.01f;
+            case HWTYPE_ETHERCAT, HWTYPE_MACRO, HWTYPE_MACRO_V1 -> 2.11f;
+            case HWTYPE_XEL_OBS, HWTYPE_XEL, HWTYPE_XEL_R_OBS, HWTYPE_XEL_R, HWTYPE_XPL,
+                    HWTYPE_XPL_R -> 0.15f;
+            case HWTYPE_XML, HWTYPE_XML_R -> 0.17f;
+            case HWTYPE_AEM_OBS, HWTYPE_AEM, HWTYPE_APM, HWTYPE_AE2, HWTYPE_AP2 -> 0.25f;
+            case HWTYPE_XE2 -> 1.45f;
+            case HWTYPE_XE2_R -> 1.5f;
+            case HWTYPE_800_1770 -> 1.53f;
+            case HWTYPE_800_1782 -> 1.69f;
+            case HWTYPE_BE2 -> 1.47f;
+            case HWTYPE_BE2_R -> 1.8f;
+            case HWTYPE_XP2 ->1.55f;
+            case HWTYPE_XP2_R -> 1.56f;
+            case HWTYPE_BP2 -> 1.65f;
+            case HWTYPE_BP2_R -> 1.69f;
+            case HWTYPE_BEL -> 1.67f;
+            case HWTYPE_BEL_R -> 1.71f;
+            case HWTYPE_BPL, HWTYPE_BPL_R -> 2.01f;
             default -> Float.MAX_VALUE;
         };
     }
@@ -6887,28 +6893,28 @@ public class AmplifierConstants {
 
     public static float getMinFwForBrakeEnableDelayTime(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 16, 17 -> 1.01f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 1.01f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwForKawasakiCustomEncoder(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 16, 17 -> 1.28f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 1.28f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwForYaskawaSigma2CustomEncoder(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 16, 17 -> 1.28f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 1.28f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwForGurleyVACustomEncoder(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 16, 17 -> getPlusGurleyVACustomMinVersion(maskedHwType);
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> getPlusGurleyVACustomMinVersion(maskedHwType);
             default -> Float.MAX_VALUE;
         };
     }
@@ -6919,32 +6925,32 @@ public class AmplifierConstants {
      */
     public static float getPlusGurleyVACustomMinVersion(short maskedHwType) {
         return switch (maskedHwType) {
-            case 4096, 4097,4112, 4128 -> 0.41f;
-            case 4144,4145, 4160, 4176,4192 -> 0.41f;
-            case 4208 -> 1.15f;
-            case 4224 -> 1.37f;
-            case 4240, 4256 -> 1.38f;
-            case 4272 -> 1.45f;
-            case 4280 -> 1.5f;
-            case 4281 -> 1.53f;
-            case 4288 -> 1.47f;
-            case 4296 -> 1.8f;
-            case 4304 -> 1.55f;
-            case 4312 -> 1.56f;
-            case 4320 -> 1.65f;
-            case 4328 -> 1.69f;
-            case 4336 -> 1.65f;
-            case 4352 -> 1.76f;
-            case 4368 -> 1.67f;
-            case 4376 -> 1.71f;
-            case 4384, 4392, 4400 -> 2.01f;
+            case HWTYPE_XEL_OBS, HWTYPE_XEL, HWTYPE_XML, HWTYPE_XPL -> 0.41f;
+            case HWTYPE_AEM_OBS, HWTYPE_AEM, HWTYPE_APM, HWTYPE_AE2, HWTYPE_AP2 -> 0.41f;
+            case HWTYPE_SEM -> 1.15f;
+            case HWTYPE_SPM -> 1.37f;
+            case HWTYPE_SE2, HWTYPE_SP2 -> 1.38f;
+            case HWTYPE_XE2 -> 1.45f;
+            case HWTYPE_XE2_R -> 1.5f;
+            case HWTYPE_800_1770 -> 1.53f;
+            case HWTYPE_BE2 -> 1.47f;
+            case HWTYPE_BE2_R -> 1.8f;
+            case HWTYPE_XP2 -> 1.55f;
+            case HWTYPE_XP2_R -> 1.56f;
+            case HWTYPE_BP2 -> 1.65f;
+            case HWTYPE_BP2_R -> 1.69f;
+            case HWTYPE_TE2 -> 1.65f;
+            case HWTYPE_TP2 -> 1.76f;
+            case HWTYPE_BEL -> 1.67f;
+            case HWTYPE_BEL_R -> 1.71f;
+            case HWTYPE_BPL, HWTYPE_BPL_R, HWTYPE_TEL -> 2.01f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwForGurleyVACustomLoadEncoder(short maskedHwType) {
         return switch (getAmpTypeFromHwType(maskedHwType)) {
-            case 16, 17 -> getLoadPlusGurleyVACustomMinVersion(maskedHwType);
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> getLoadPlusGurleyVACustomMinVersion(maskedHwType);
             default -> Float.MAX_VALUE;
         };
     }
@@ -6955,29 +6961,29 @@ public class AmplifierConstants {
      */
     public static float getLoadPlusGurleyVACustomMinVersion(short maskedHwType) {
         return switch (maskedHwType) {
-            case 4096,4097,4112, 4128 -> 1.24f;
-            case 4144,4145, 4160, 4176,4192 -> 1.24f;
-            case 4208, 4240, 4256,4336,4352 -> 1.24f;
-            case 4272 -> 1.45f;
-            case 4280 -> 1.5f;
-            case 4281 -> 1.53f;
-            case 4288 -> 1.47f;
-            case 4296 -> 1.8f;
-            case 4304 -> 1.55f;
-            case 4312 -> 1.56f;
-            case 4320 -> 1.65f;
-            case 4328 -> 1.69f;
-            case 4368 -> 1.67f;
-            case 4376 -> 1.71f;
-            case 4384, 4392, 4400 -> 2.01f;
+            case HWTYPE_XEL_OBS, HWTYPE_XEL, HWTYPE_XML, HWTYPE_XPL -> 1.24f;
+            case HWTYPE_AEM_OBS, HWTYPE_AEM, HWTYPE_APM, HWTYPE_AE2, HWTYPE_AP2 -> 1.24f;
+            case HWTYPE_SEM, HWTYPE_SE2, HWTYPE_SP2, HWTYPE_TE2, HWTYPE_TP2 -> 1.24f;
+            case HWTYPE_XE2 -> 1.45f;
+            case HWTYPE_XE2_R -> 1.5f;
+            case HWTYPE_800_1770 -> 1.53f;
+            case HWTYPE_BE2 -> 1.47f;
+            case HWTYPE_BE2_R -> 1.8f;
+            case HWTYPE_XP2 -> 1.55f;
+            case HWTYPE_XP2_R -> 1.56f;
+            case HWTYPE_BP2 -> 1.65f;
+            case HWTYPE_BP2_R -> 1.69f;
+            case HWTYPE_BEL -> 1.67f;
+            case HWTYPE_BEL_R -> 1.71f;
+            case HWTYPE_BPL, HWTYPE_BPL_R, HWTYPE_TEL -> 2.01f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwForAdvancedFilters(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 16, 17->  0.37f;
-            case 2, 3 -> Float.MAX_VALUE;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO->  0.37f;
+            case AMP_TYPE_CAN, AMP_TYPE_8367 -> Float.MAX_VALUE;
             default -> Float.MAX_VALUE;
         };
     }
@@ -6985,8 +6991,8 @@ public class AmplifierConstants {
 
     public static float getMinFwForSafetyCircuit(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 16, 17->  getPlusSafetyCircuitMinVersion(maskedHwType);
-            case 2, 3 -> Float.MAX_VALUE;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO->  getPlusSafetyCircuitMinVersion(maskedHwType);
+            case AMP_TYPE_CAN, AMP_TYPE_8367 -> Float.MAX_VALUE;
             default -> Float.MAX_VALUE;
         };
     }
@@ -6997,10 +7003,11 @@ public class AmplifierConstants {
      */
     public static float getPlusSafetyCircuitMinVersion(short maskedHwType) {
         return switch (maskedHwType) {
-            case 4096, 4097,4104,4105,4112, 4120,4128,4136 -> 0.20f;
-            case 4272, 4280,4281 -> 0.20f;
-            case 4282 -> 1.69f;
-            case 4304,4312 -> 0.20f;
+            case HWTYPE_XEL_OBS, HWTYPE_XEL, HWTYPE_XEL_R_OBS, HWTYPE_XEL_R, HWTYPE_XML,
+                    HWTYPE_XML_R, HWTYPE_XPL, HWTYPE_XPL_R -> 0.20f;
+            case HWTYPE_XE2, HWTYPE_XE2_R, HWTYPE_800_1770 -> 0.20f;
+            case HWTYPE_800_1782 -> 1.69f;
+            case HWTYPE_XP2, HWTYPE_XP2_R -> 0.20f;
             default -> Float.MAX_VALUE;
         };
     }
@@ -7010,30 +7017,31 @@ public class AmplifierConstants {
      */
     public static boolean isXenusDualSafety(short maskedHwType) {
         return switch (maskedHwType) {
-            case 4272, 4280,4281,4282 -> true;
-            case 4304,4312 -> true;
+            case HWTYPE_XE2, HWTYPE_XE2_R, HWTYPE_800_1770, HWTYPE_800_1782 -> true;
+            case HWTYPE_XP2, HWTYPE_XP2_R -> true;
             default -> false;
         };
     }
 
     public static float getPlusAnalogOutMinVersion(short maskedHwType) {
         return switch (maskedHwType) {
-            case 4096, 4097,4104,4105,4112, 4120,4128,4136 -> 0.10f;
+            case HWTYPE_XEL_OBS, HWTYPE_XEL, HWTYPE_XEL_R_OBS, HWTYPE_XEL_R, HWTYPE_XML,
+                    HWTYPE_XML_R, HWTYPE_XPL, HWTYPE_XPL_R -> 0.10f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwForAdvCanParams(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2 -> 5.34f;
+            case AMP_TYPE_CAN -> 5.34f;
             default -> Float.MAX_VALUE;
         };
     }
     public static float getMinFwForGainSched(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2 -> Float.MAX_VALUE;
-            case 3 -> 1.09f;
-            case 16,17 -> 1.35f;
+            case AMP_TYPE_CAN -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> 1.09f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 1.35f;
             default -> Float.MAX_VALUE;
         };
     }
@@ -7045,17 +7053,17 @@ public class AmplifierConstants {
      */
     public static boolean is32BitAddressing(short ampType) {
         return switch(ampType){
-            case 2 -> false;
-            case 3,16,17 -> true;
+            case AMP_TYPE_CAN -> false;
+            case AMP_TYPE_8367, AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> true;
             default -> false;
         };
     }
 
     public static float getMinVersionForOutputCountDivide(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2, 3 -> Float.MAX_VALUE;
-            case 16 -> 1.56f;
-            case 17 -> 1.56f;
+            case AMP_TYPE_CAN, AMP_TYPE_8367 -> Float.MAX_VALUE;
+            case AMP_TYPE_FPGA -> 1.56f;
+            case AMP_TYPE_FPGA_ALSO -> 1.56f;
             default -> Float.MAX_VALUE;
         };
     }
@@ -7063,17 +7071,17 @@ public class AmplifierConstants {
 
     public static float getMinFwForTrajectoryUpdateInput(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 16, 17 -> 0.22f;
-            case 2 -> Float.MAX_VALUE;
-            case 3 -> 1.74f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 0.22f;
+            case AMP_TYPE_CAN -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> 1.74f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFPGAFwVerForExtendedJerkVal(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 16, 17 -> 1.53f;
-            case 2, 3 -> Float.MAX_VALUE;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 1.53f;
+            case AMP_TYPE_CAN, AMP_TYPE_8367 -> Float.MAX_VALUE;
             default -> Float.MAX_VALUE;
         };
     }
@@ -7148,27 +7156,27 @@ public class AmplifierConstants {
     public static float getPositionOutputSelectable(short maskedHwType)
     {
          return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2 ->  5.15f;
-            case 3 -> 0.56f;
-            case 16,17 -> 0f;
+            case AMP_TYPE_CAN ->  5.15f;
+            case AMP_TYPE_8367 -> 0.56f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 0f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwForDisableWithAcRemoved(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2 -> Float.MAX_VALUE;
-            case 3 -> 1.41f;
-            case 16,17 -> Float.MAX_VALUE;
+            case AMP_TYPE_CAN -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> 1.41f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> Float.MAX_VALUE;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwVerForResolverWithHalls(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2 -> Float.MAX_VALUE;
-            case 3 -> 1.04f;
-            case 16,17 -> Float.MAX_VALUE;
+            case AMP_TYPE_CAN -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> 1.04f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> Float.MAX_VALUE;
             default -> Float.MAX_VALUE;
         };
     }
@@ -7179,55 +7187,56 @@ public class AmplifierConstants {
      */
     public static float getMinFwVerForSSIGrayOption(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2 -> Float.MAX_VALUE;
-            case 3 -> switch(maskedHwType){
-                    case 897,913,914 -> 2.09f;
+            case AMP_TYPE_CAN -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> switch(maskedHwType){
+                    case HWTYPE_ETHERCAT, HWTYPE_MACRO, HWTYPE_MACRO_V1 -> 2.09f;
                     default -> Float.MAX_VALUE;
                 };
-            case 16,17 -> 0.34f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 0.34f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwVerForCtrlLoopCfg(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2,3 -> Float.MAX_VALUE;
-            case 16,17 -> 0.37f;
+            case AMP_TYPE_CAN, AMP_TYPE_8367 -> Float.MAX_VALUE;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 0.37f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwVerForEncoderStatus(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2 -> Float.MAX_VALUE;
-            case 3 -> 1.5f;
-            case 16,17 -> getPlusEncStatusMinVersion(maskedHwType);
+            case AMP_TYPE_CAN -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> 1.5f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> getPlusEncStatusMinVersion(maskedHwType);
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getPlusEncStatusMinVersion(short maskedHwType) {
         return switch (maskedHwType) {
-            case 4096, 4097,4104,4105,4112, 4120,4128,4136 -> 0.02f;
-            case 4144, 4145, 4160, 4176, 4192 -> 0.25f;
-            case 4208  -> 1.15f;
-            case 4224  -> 1.37f;
-            case 4240,4256 -> 1.38f;
-            case 4272 -> 1.45f;
-            case 4280 -> 1.5f;
-            case 4281 -> 1.53f;
-            case 4282 -> 1.69f;
-            case 4288 -> 1.47f;
-            case 4296 -> 1.8f;
-            case 4304 ->1.55f;
-            case 4312 -> 1.56f;
-            case 4320 -> 1.65f;
-            case 4328 -> 1.69f;
-            case 4336 -> 1.65f;
-            case 4352 -> 1.76f;
-            case 4368 -> 1.67f;
-            case 4376 -> 1.71f;
-            case 4384,4392,4400 -> 2.01f;
+            case HWTYPE_XEL_OBS, HWTYPE_XEL, HWTYPE_XEL_R_OBS, HWTYPE_XEL_R, HWTYPE_XML,
+                    HWTYPE_XML_R, HWTYPE_XPL, HWTYPE_XPL_R -> 0.02f;
+            case HWTYPE_AEM_OBS, HWTYPE_AEM, HWTYPE_APM, HWTYPE_AE2, HWTYPE_AP2 -> 0.25f;
+            case HWTYPE_SEM  -> 1.15f;
+            case HWTYPE_SPM  -> 1.37f;
+            case HWTYPE_SE2, HWTYPE_SP2 -> 1.38f;
+            case HWTYPE_XE2 -> 1.45f;
+            case HWTYPE_XE2_R -> 1.5f;
+            case HWTYPE_800_1770 -> 1.53f;
+            case HWTYPE_800_1782 -> 1.69f;
+            case HWTYPE_BE2 -> 1.47f;
+            case HWTYPE_BE2_R -> 1.8f;
+            case HWTYPE_XP2 ->1.55f;
+            case HWTYPE_XP2_R -> 1.56f;
+            case HWTYPE_BP2 -> 1.65f;
+            case HWTYPE_BP2_R -> 1.69f;
+            case HWTYPE_TE2 -> 1.65f;
+            case HWTYPE_TP2 -> 1.76f;
+            case HWTYPE_BEL -> 1.67f;
+            case HWTYPE_BEL_R -> 1.71f;
+            case HWTYPE_BPL, HWTYPE_BPL_R, HWTYPE_TEL -> 2.01f;
             default -> Float.MAX_VALUE;
         };
     }
@@ -7238,9 +7247,9 @@ public class AmplifierConstants {
      */
     public static float getMinFwVerForNewLoadEncoderTypeEncoding(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2 -> Float.MAX_VALUE;
-            case 3 -> 2.09f;
-            case 16,17 -> getPlusGurleyVACustomMinVersion(maskedHwType);
+            case AMP_TYPE_CAN -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> 2.09f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> getPlusGurleyVACustomMinVersion(maskedHwType);
             default -> Float.MAX_VALUE;
         };
     }
@@ -7251,11 +7260,12 @@ public class AmplifierConstants {
      */
     public static float getMinFwVerForType14EncoderBatteryErrToWarn(short maskedHwType) {
         return switch(maskedHwType){
-            case 896, 897,912,913,914 ->  3.38f;
+            case HWTYPE_ETHERCAT_OBS, HWTYPE_ETHERCAT, HWTYPE_MACRO_OBS, HWTYPE_MACRO,
+                    HWTYPE_MACRO_V1 ->  3.38f;
             default -> switch(getAmpTypeFromHwType(maskedHwType)){
-                    case 2 -> Float.MAX_VALUE;
-                    case 3 -> Float.MAX_VALUE;
-                    case 16,17 -> 1.26f;
+                    case AMP_TYPE_CAN -> Float.MAX_VALUE;
+                    case AMP_TYPE_8367 -> Float.MAX_VALUE;
+                    case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 1.26f;
                     default -> Float.MAX_VALUE;
                 };
         };
@@ -7263,9 +7273,9 @@ public class AmplifierConstants {
 
     public static float getMinFwVerForPwmDigitalInputCapable(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2 -> Float.MAX_VALUE;
-            case 3 -> 2.05f;
-            case 16,17 -> Float.MAX_VALUE;
+            case AMP_TYPE_CAN -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> 2.05f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> Float.MAX_VALUE;
             default -> Float.MAX_VALUE;
         };
     }
@@ -7273,9 +7283,9 @@ public class AmplifierConstants {
 
     public static float getMinFwForEncBurst(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2 -> Float.MAX_VALUE;
-            case 3 -> Float.MAX_VALUE;
-            case 16,17 -> 2.00f;
+            case AMP_TYPE_CAN -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> Float.MAX_VALUE;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 2.00f;
             default -> Float.MAX_VALUE;
         };
     }
@@ -7284,9 +7294,9 @@ public class AmplifierConstants {
 
     public static float getMinFwForClrFltAndLatchInput(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2 -> Float.MAX_VALUE;
-            case 3 -> Float.MAX_VALUE;
-            case 16,17 -> 1.22f;
+            case AMP_TYPE_CAN -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> Float.MAX_VALUE;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 1.22f;
             default -> Float.MAX_VALUE;
         };
     }
@@ -7296,18 +7306,18 @@ public class AmplifierConstants {
      */
     public static float getMinFwVerForCvm(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2 -> 4.00f;
-            case 3 -> 0.0f;
-            case 16,17 -> 0.31f;
+            case AMP_TYPE_CAN -> 4.00f;
+            case AMP_TYPE_8367 -> 0.0f;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 0.31f;
             default -> Float.MAX_VALUE;
         };
     }
 
     public static float getMinFwVerForSLIAddress(short maskedHwType) {
         return switch(getAmpTypeFromHwType(maskedHwType)){
-            case 2 -> Float.MAX_VALUE;
-            case 3 -> Float.MAX_VALUE;
-            case 16,17 -> 1.01f;
+            case AMP_TYPE_CAN -> Float.MAX_VALUE;
+            case AMP_TYPE_8367 -> Float.MAX_VALUE;
+            case AMP_TYPE_FPGA, AMP_TYPE_FPGA_ALSO -> 1.01f;
             default -> Float.MAX_VALUE;
         };
     }
@@ -7823,45 +7833,45 @@ public class AmplifierConstants {
 			{
 				// Switching on a Short unboxes it, so a null hwType throws NullPointerException.
 				switch(hwType) {
-					case 896:
-					case 897:
-					case 912:
-					case 913:
-					case 914:
-					case 4096:
-					case 4097:
-					case 4104:
-					case 4105:
-					case 4112:
-					case 4120:
-					case 4128:
-					case 4136:
-					case 4144:
-					case 4145:
-					case 4160:
-					case 4176:
-					case 4192:
-					case 4208:
-					case 4224:
-					case 4240:
-					case 4256:
-					case 4272:
-					case 4280:
-					case 4281:
-					case 4282:
-					case 4288:
-					case 4296:
-					case 4304:
-					case 4312:
-					case 4320:
-					case 4328:
-					case 4336:
-					case 4352:
-					case 4368:
-					case 4376:
-					case 4384:
-					case 4392:
-					case 4400:
+					case HWTYPE_ETHERCAT_OBS:
+					case HWTYPE_ETHERCAT:
+					case HWTYPE_MACRO_OBS:
+					case HWTYPE_MACRO:
+					case HWTYPE_MACRO_V1:
+					case HWTYPE_XEL_OBS:
+					case HWTYPE_XEL:
+					case HWTYPE_XEL_R_OBS:
+					case HWTYPE_XEL_R:
+					case HWTYPE_XML:
+					case HWTYPE_XML_R:
+					case HWTYPE_XPL:
+					case HWTYPE_XPL_R:
+					case HWTYPE_AEM_OBS:
+					case HWTYPE_AEM:
+					case HWTYPE_APM:
+					case HWTYPE_AE2:
+					case HWTYPE_AP2:
+					case HWTYPE_SEM:
+					case HWTYPE_SPM:
+					case HWTYPE_SE2:
+					case HWTYPE_SP2:
+					case HWTYPE_XE2:
+					case HWTYPE_XE2_R:
+					case HWTYPE_800_1770:
+					case HWTYPE_800_1782:
+					case HWTYPE_BE2:
+					case HWTYPE_BE2_R:
+					case HWTYPE_XP2:
+					case HWTYPE_XP2_R:
+					case HWTYPE_BP2:
+					case HWTYPE_BP2_R:
+					case HWTYPE_TE2:
+					case HWTYPE_TP2:
+					case HWTYPE_BEL:
+					case HWTYPE_BEL_R:
+					case HWTYPE_BPL:
+					case HWTYPE_BPL_R:
+					case HWTYPE_TEL:
 						return true;
 					default:
 						return false;
