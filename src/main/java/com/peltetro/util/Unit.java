@@ -1092,7 +1092,7 @@ public class Unit {
 		// never changed. The default defers to the stored-setup overload.
 		short retVal = Unit.ampDefault;
 		// I/O module hardware has its own units
-		if (hwType == 1024)
+		if (hwType == AmplifierConstants.HWTYPE_IO_MODULE)
 			return getIoModuleUnits(id);
 
 		short tempVelocityUnits = Unit.RPM;
@@ -1178,31 +1178,31 @@ public class Unit {
 
 
 		switch (id) {
-		case 23:
+		case AmplifierConstants.ParamActualPosition:
 			retVal = tempSecondaryPositionUnitsForMotorType;
 			break;
-		case 24:
-		case 42:
-		case 44:
-		case 47:
-		case 58:
-		case 62:
-		case 77:
-		case 85:
-		case 230:
+		case AmplifierConstants.ParamActualVelocity:
+		case AmplifierConstants.ParamVelocityLoopError:
+		case AmplifierConstants.ParamCommandedVelocity:
+		case AmplifierConstants.ParamVelocityLoopProgrammedValue:
+		case AmplifierConstants.ParamVelocityLoopVelocityLimit:
+		case AmplifierConstants.ParamVelocityTrackingWindow:
+		case AmplifierConstants.ParamMotorVelocityLimit:
+		case AmplifierConstants.ParamMotorBrakeActivationVelocity:
+		case AmplifierConstants.ParamStepperMaxVelAdjustment:
 			retVal = tempVelocityUnits;
 			break;
-		case 25:
+		case AmplifierConstants.ParamAnalogInputScale:
 			// Analog scale units follow the desired state
 			switch (desiredState) {
-			case 2:
+			case AmplifierConstants.DESIRED_STATE_I_ANALOG:
 				retVal = Unit.amps;
 				break;
-			case 12:
+			case AmplifierConstants.DESIRED_STATE_V_ANALOG:
 				retVal = tempVelocityUnits;
 				break;
-			case 22:
-			case 32:
+			case AmplifierConstants.DESIRED_STATE_P_ANALOG:
+			case AmplifierConstants.DESIRED_STATE_USTEP_ANALOG:
 				retVal = tempPositionUnits;
 				break;
 			default:
@@ -1210,43 +1210,44 @@ public class Unit {
 				break;
 			}
 			break;
-		case 45:
-		case 53:
-		case 184:
-		case 185:
-		case 186:
-		case 187:
-		case 188:
-		case 198:
-		case 202:
+		case AmplifierConstants.ParamLimitedPosition:
+		case AmplifierConstants.ParamPositionLoopError:
+		case AmplifierConstants.ParamSoftLimitPositive:
+		case AmplifierConstants.ParamSoftLimitNegative:
+		case AmplifierConstants.ParamPositionFollowingErrorLimit:
+		case AmplifierConstants.ParamPositionFollowingWarningLimit:
+		case AmplifierConstants.ParamPositionTrackingWindow:
+		case AmplifierConstants.ParamHomeOffset:
+		case AmplifierConstants.ParamTrajectoryPosition:
 			retVal = tempSecondaryPositionUnitsForMotorType;
 			break;
-		case 54:
-		case 55:
-		case 57:
+		case AmplifierConstants.ParamVelocityLoopMaxAccel:
+		case AmplifierConstants.ParamVelocityLoopMaxDecel:
+		case AmplifierConstants.ParamVelocityStopRate:
 			retVal = tempAccelDecelUnits;
 			break;
-		case 59:
-		case 94:
-		case 195:
-		case 196:
-		case 203:
+		case AmplifierConstants.ParamTrajectoryProfileVelocity:
+		case AmplifierConstants.ParamPositionEncoderVelocity:
+		case AmplifierConstants.ParamHomeVelocityFast:
+		case AmplifierConstants.ParamHomeVelocitySlow:
+		case AmplifierConstants.ParamTrajectoryMaxVelocity:
 			retVal = tempTrajectoryVelocityUnits;
 			break;
-		case 60:
-		case 197:
-		case 204:
-		case 205:
-		case 207:
+		case AmplifierConstants.ParamTrajectoryProfileAcceleration:
+		case AmplifierConstants.ParamHomeAccelDecel:
+		case AmplifierConstants.ParamTrajectoryMaxAccel:
+		case AmplifierConstants.ParamTrajectoryMaxDecel:
+		case AmplifierConstants.ParamTrajectoryAbortDecel:
 			retVal = tempTrajectoryAccelDecelUnits;
 			break;
-		case 50:
+		case AmplifierConstants.ParamMotorActualPosition:
 			retVal = tempMotorPositionUnitsForMotorType;
 			break;
-		case 61:
+		case AmplifierConstants.ParamCommandedPosition:
 			// The single bar evaluates both comparisons. The result is the same as with a double
 			// bar, since neither side has side effects.
-			if ((desiredState == 25) | (desiredState == 35)) {
+			if ((desiredState == AmplifierConstants.DESIRED_STATE_P_CAMMING)
+					| (desiredState == AmplifierConstants.DESIRED_STATE_USTEP_CAMMING)) {
 				retVal = tempPositionUnits;
 				break;
 			}
@@ -1254,22 +1255,22 @@ public class Unit {
 				retVal = tempSecondaryPositionUnitsForMotorType;
 			}
 			break;
-		case 81:
-		case 86:
+		case AmplifierConstants.ParamMotorBackEmfConst:
+		case AmplifierConstants.ParamMotor32bitBackEmfConstant:
 			retVal = tempBackEmfUnits;
 			break;
-		case 169:
-		case 262:
-		case 263:
+		case AmplifierConstants.ParamDigitalInputScaling:
+		case AmplifierConstants.ParamCammingForwardDelay:
+		case AmplifierConstants.ParamCammingReverseDelay:
 			retVal = tempPositionUnits;
 			break;
-		case 206:
+		case AmplifierConstants.ParamTrajectoryMaxJerk:
 			retVal = tempTrajectoryJerkUnits;
 			break;
-		case 265:
+		case AmplifierConstants.ParamCammingVelocity:
 			retVal = Unit.EncoderCountsPerSecond;
 			break;
-		case 274:
+		case AmplifierConstants.ParamPassiveLoadEncPosition:
 			retVal = Unit.counts;
 			break;
 		// Identifiers not handled here, such as current or time parameters, resolve through the
@@ -1289,10 +1290,10 @@ public class Unit {
 	public static short getIoModuleUnits(short id) {
 
 		switch (id) {
-		case 65:
-		case 81:
+		case IoModuleConstants.ParamAnalogScaledVal:
+		case IoModuleConstants.ParamPWMScaledVal:
 			return Unit.canIOAnalogScale;
-		case 80:			
+		case IoModuleConstants.ParamPWMDutyCycleRaw:			
 			return Unit.canIOPWMDutyCycle;
 		}
 		return ampDefault;
@@ -1301,112 +1302,113 @@ public class Unit {
 	// Returns the units type of a specified parameter using the stored unit setup
 	public static short getUnits(short id, short desiredState) {
 		switch (id) {
-		case 2:
-		case 3:
-		case 4:
-		case 12:
-		case 21:
-		case 33:
-		case 34:
-		case 75:
-		case 76:
-		case 174:
-		case 199:
-		case 228:
-		case 232:
+		case AmplifierConstants.ParamCurrentLoopProgrammedValue:
+		case AmplifierConstants.ParamCurrentActualA:
+		case AmplifierConstants.ParamCurrentActualB:
+		case AmplifierConstants.ParamCurrentReadQaxis:
+		case AmplifierConstants.ParamCommandedMotorCurrent:
+		case AmplifierConstants.ParamCurrentIPeak:
+		case AmplifierConstants.ParamCurrentIContinuous:
+		case AmplifierConstants.ParamMotorPeakTorqueForce:
+		case AmplifierConstants.ParamMotorContinuousTorqueForce:
+		case AmplifierConstants.ParamCurrentLoopOffset:
+		case AmplifierConstants.ParamHomeCurrent:
+		case AmplifierConstants.ParamPhaseInitCurrent:
+		case AmplifierConstants.ParamUstepHoldingCurrent:
 			return Unit.amps;
-		case 23:
+		case AmplifierConstants.ParamActualPosition:
 			return m_secondaryPositionUnitsForMotorType;
-		case 24:
-		case 42:
-		case 44:
-		case 47:
-		case 58:
-		case 62:
-		case 77:
-		case 85:
-		case 230:
+		case AmplifierConstants.ParamActualVelocity:
+		case AmplifierConstants.ParamVelocityLoopError:
+		case AmplifierConstants.ParamCommandedVelocity:
+		case AmplifierConstants.ParamVelocityLoopProgrammedValue:
+		case AmplifierConstants.ParamVelocityLoopVelocityLimit:
+		case AmplifierConstants.ParamVelocityTrackingWindow:
+		case AmplifierConstants.ParamMotorVelocityLimit:
+		case AmplifierConstants.ParamMotorBrakeActivationVelocity:
+		case AmplifierConstants.ParamStepperMaxVelAdjustment:
 			return m_velocityUnits;
-		case 25:
+		case AmplifierConstants.ParamAnalogInputScale:
 			return getAnalogScaleUnits(desiredState);
-		case 26:
-		case 38:
+		case AmplifierConstants.ParamAnalogInputOffset:
+		case AmplifierConstants.ParamAnalogInputDeadband:
 			return Unit.milliVolts;
-		case 29:
+		case AmplifierConstants.ParamAnalogRefInput:
 			return Unit.analogReferenceVolts;
-		case 30:
-		case 220:
-		case 221:
+		case AmplifierConstants.ParamHighVoltageAtoDReading:
+		case AmplifierConstants.ParamRegenTurnOnVoltage:
+		case AmplifierConstants.ParamRegenTurnOffVoltage:
 			return Unit.volts;
-		case 32:
+		case AmplifierConstants.ParamAmplifierTemperature:
 			return Unit.degreesCelcius;
-		case 35:
-		case 63:
-		case 83:
-		case 84:
-		case 189:
-		case 191:
-		case 219:
-		case 233:
-		case 240:
-		case 241:
-		case 242:
-		case 243:
-		case 244:
-		case 245:
-		case 246:
-		case 247:
-		case 248:
-		case 249:
-		case 250:
-		case 251:
+		case AmplifierConstants.ParamCurrentIPeakTime:
+		case AmplifierConstants.ParamVelocityTrackingWindowTime:
+		case AmplifierConstants.ParamMotorBrakeActivationTime:
+		case AmplifierConstants.ParamMotorBrakeDelayTime:
+		case AmplifierConstants.ParamPositionTrackingWindowTime:
+		case AmplifierConstants.ParamHomeCurrentDelayTime:
+		case AmplifierConstants.ParamRegenPeakTime:
+		case AmplifierConstants.ParamUstepRunToHoldTime:
+		case AmplifierConstants.ParamProgramInput1DebounceTime:
+		case AmplifierConstants.ParamProgramInput2DebounceTime:
+		case AmplifierConstants.ParamProgramInput3DebounceTime:
+		case AmplifierConstants.ParamProgramInput4DebounceTime:
+		case AmplifierConstants.ParamProgramInput5DebounceTime:
+		case AmplifierConstants.ParamProgramInput6DebounceTime:
+		case AmplifierConstants.ParamProgramInput7DebounceTime:
+		case AmplifierConstants.ParamProgramInput8DebounceTime:
+		case AmplifierConstants.ParamProgramInput9DebounceTime:
+		case AmplifierConstants.ParamProgramInput10DebounceTime:
+		case AmplifierConstants.ParamProgramInput11DebounceTime:
+		case AmplifierConstants.ParamProgramInput12DebounceTime:
 			return Unit.milliSeconds;
-		case 45:
-		case 53:
-		case 184:
-		case 185:
-		case 186:
-		case 187:
-		case 188:
-		case 198:
-		case 202:
+		case AmplifierConstants.ParamLimitedPosition:
+		case AmplifierConstants.ParamPositionLoopError:
+		case AmplifierConstants.ParamSoftLimitPositive:
+		case AmplifierConstants.ParamSoftLimitNegative:
+		case AmplifierConstants.ParamPositionFollowingErrorLimit:
+		case AmplifierConstants.ParamPositionFollowingWarningLimit:
+		case AmplifierConstants.ParamPositionTrackingWindow:
+		case AmplifierConstants.ParamHomeOffset:
+		case AmplifierConstants.ParamTrajectoryPosition:
 			// Passing true returns the secondary position units, not m_positionUnitsForMotorType.
 			return getPositionUnits(true);
-		case 50:
+		case AmplifierConstants.ParamMotorActualPosition:
 			return getMotorPositionUnits(true);
-		case 54:
-		case 55:
-		case 57:
+		case AmplifierConstants.ParamVelocityLoopMaxAccel:
+		case AmplifierConstants.ParamVelocityLoopMaxDecel:
+		case AmplifierConstants.ParamVelocityStopRate:
 			return m_accelDecelUnits;
-		case 59:
-		case 94:
-		case 195:
-		case 196:
-		case 203:
+		case AmplifierConstants.ParamTrajectoryProfileVelocity:
+		case AmplifierConstants.ParamPositionEncoderVelocity:
+		case AmplifierConstants.ParamHomeVelocityFast:
+		case AmplifierConstants.ParamHomeVelocitySlow:
+		case AmplifierConstants.ParamTrajectoryMaxVelocity:
 			return m_trajectoryVelocityUnits;
-		case 60:
-		case 197:
-		case 204:
-		case 205:
-		case 207:
+		case AmplifierConstants.ParamTrajectoryProfileAcceleration:
+		case AmplifierConstants.ParamHomeAccelDecel:
+		case AmplifierConstants.ParamTrajectoryMaxAccel:
+		case AmplifierConstants.ParamTrajectoryMaxDecel:
+		case AmplifierConstants.ParamTrajectoryAbortDecel:
 			return m_trajectoryAccelDecelUnits;
-		case 61:
-			if ((desiredState == 25) | (desiredState == 35)) {
+		case AmplifierConstants.ParamCommandedPosition:
+			if ((desiredState == AmplifierConstants.DESIRED_STATE_P_CAMMING)
+					| (desiredState == AmplifierConstants.DESIRED_STATE_USTEP_CAMMING)) {
 				return getPositionUnits(false);
 			}
 			return getPositionUnits(true);
-		case 73:
+		case AmplifierConstants.ParamMotorResistance:
 			return Unit.ohms;
-		case 74:
+		case AmplifierConstants.ParamMotorInductance:
 			return Unit.milliHenries;
-		case 81:
-		case 86:
+		case AmplifierConstants.ParamMotorBackEmfConst:
+		case AmplifierConstants.ParamMotor32bitBackEmfConstant:
 			return m_backEmfUnits;
-		case 106:
+		case AmplifierConstants.ParamCurrentSlope:
 			return Unit.milliampsPerSecond;
-		case 153:
+		case AmplifierConstants.ParamFunctionGenFreq:
 			return Unit.hertz;
-		case 154:
+		case AmplifierConstants.ParamFunctionGenAmplitude:
 			// The order of these checks matters if a desired state satisfies more than one
 			// predicate, because the first match wins.
 			if (AmplifierConstants.isDesiredStateCurrent(desiredState)) {
@@ -1419,20 +1421,20 @@ public class Unit {
 				return Unit.counts;
 			}
 			return Unit.ampDefault;
-		case 169:
-		case 262:
-		case 263:
+		case AmplifierConstants.ParamDigitalInputScaling:
+		case AmplifierConstants.ParamCammingForwardDelay:
+		case AmplifierConstants.ParamCammingReverseDelay:
 			return getPositionUnits(false);
-		case 176:
+		case AmplifierConstants.ParamMotorPhaseAngle:
 			return Unit.degreesRotational;
-		case 206:
-		case 405:
+		case AmplifierConstants.ParamTrajectoryMaxJerk:
+		case AmplifierConstants.ParamTrajAbortJerk:
 			return m_trajectoryJerkUnits;
-		case 216:
+		case AmplifierConstants.ParamRegenResistance:
 			return Unit.regenOhms;
-		case 265:
+		case AmplifierConstants.ParamCammingVelocity:
 			return Unit.EncoderCountsPerSecond;
-		case 274:
+		case AmplifierConstants.ParamPassiveLoadEncPosition:
 			return Unit.counts;
 		// Unknown identifiers map to ampDefault, which has factor 1 and 0 decimals, so raw values
 		// are shown unchanged.
@@ -1446,12 +1448,12 @@ public class Unit {
 	public static short getAnalogScaleUnits(short desiredState) {
 		//AnalogScale units need to correspond desired state
 		switch (desiredState) {
-		case 2:
+		case AmplifierConstants.DESIRED_STATE_I_ANALOG:
 			return Unit.amps;
-		case 12:
+		case AmplifierConstants.DESIRED_STATE_V_ANALOG:
 			return m_velocityUnits;
-		case 22:
-		case 32:
+		case AmplifierConstants.DESIRED_STATE_P_ANALOG:
+		case AmplifierConstants.DESIRED_STATE_USTEP_ANALOG:
 			return getPositionUnits(false);
 		default:
 			return Unit.ampDefault;
