@@ -189,7 +189,7 @@ public class Homing {
 	   */
 	  public static boolean isHomingParamEnabled(short homeType, short paramId) {
 		  // Absolute immediate disables everything and hardstop types enable everything; every
-		  // other type enables only the ids that setLookStandard accepts.
+		  // other type enables only the ids that isStandardHomingParam accepts.
 		  switch (homeType) {
 		  case HOME_TYPE_ABSOLUTE_IMMEDIATE:
 			  return false;
@@ -199,16 +199,16 @@ public class Homing {
 		  case HOME_TYPE_HARDSTOP_OUTTO_INDEX_NEG:
 			  return true;
 		  default:
-			  return setLookStandard(paramId);
+			  return isStandardHomingParam(paramId);
 		  }
 	    }
 	  
-	  // Enables only the stepper homing accel, decel and creep speed parameters.
-	  private static boolean setLookStandard(short id) {
+	  // Enables only the homing fast and slow velocities and the homing accel/decel.
+	  private static boolean isStandardHomingParam(short id) {
 		  switch (id) {
-		  case 195:
-		  case 196:
-		  case 197:
+		  case AmplifierConstants.ParamHomeVelocityFast:
+		  case AmplifierConstants.ParamHomeVelocitySlow:
+		  case AmplifierConstants.ParamHomeAccelDecel:
 			  return true;
 		  default:
 			  return false;
