@@ -534,10 +534,7 @@ public class Unit {
 	 * decimalPlacesForRpm 0 gives 123 rather than 123.45.
 	 */
 	public static double toDouble(int iu, short units) {
-		String strRval = toString(iu, units);
-		double rval = MyDouble.parseDouble(strRval);
-
-		return rval;
+		return MyDouble.parseDouble(toString(iu, units));
 	}
 
 	/** Converts to external units. */
@@ -565,7 +562,6 @@ public class Unit {
 	 * is reported as ERR_FORMAT.
 	 */
 	public static short toShort(String val, short units, int axNum) throws Exception {
-		short iu = 0;
 		double doubleIu;
 		boolean rangeError = false;
 
@@ -575,9 +571,7 @@ public class Unit {
 			// A NaN result is thrown here. Because rangeError is still false, the catch below
 			// replaces its message with ERR_FORMAT.
 			if (Double.isNaN(d)) {
-				Exception exRange = null;
-				exRange = new Exception(Unit.ERR_INVALID_CHARS);
-				throw exRange;
+				throw new Exception(Unit.ERR_INVALID_CHARS);
 			}
 
 			// Math.round gives a whole number, so the range test below compares an integral value
@@ -607,8 +601,7 @@ public class Unit {
 			}
 		}
 		// The cast cannot overflow, because the range check above already bounds the value.
-		iu = (short) doubleIu;
-		return iu;
+		return (short) doubleIu;
 	}
 
 	/**
@@ -617,7 +610,6 @@ public class Unit {
 	 * become ERR_FORMAT.
 	 */
 	public static int intToIu(int val, short units) throws Exception {
-		int rval = 0;
 		double doubleRval = 0;
 
 		try {
@@ -644,8 +636,7 @@ public class Unit {
 
 		}
 
-		rval = (int) doubleRval;
-		return rval;
+		return (int) doubleRval;
 	}
 
 	public static int toInt(String val, short units) throws Exception {
@@ -656,22 +647,14 @@ public class Unit {
 	 * Same contract as toShort, but bounded by the int range. NaN input reports ERR_FORMAT.
 	 */
 	public static int toInt(String val, short units, int axisNumber) throws Exception {
-		int iu = 0;
 		double doubleIu;
 		try {
 			
 			double d = MyDouble.parseDouble(val);
 			if (Double.isNaN(d)) {
-				Exception exRange = null;
-				exRange = new Exception(Unit.ERR_FORMAT);
-				throw exRange;
+				throw new Exception(Unit.ERR_FORMAT);
 			}
 			
-			double conv = multiAxisConversions[axisNumber][units];
-			double result = d / conv;
-			double x = Math.round(result);
-			
-			// This second rounded quotient is the value that gets range checked and returned.
 			doubleIu = Math.round((MyDouble.parseDouble(val) / multiAxisConversions[axisNumber][units]));
 			
 			
@@ -694,28 +677,20 @@ public class Unit {
 			throw e;
 		}
 
-		iu = (int) doubleIu;
-		return iu;
+		return (int) doubleIu;
 	}
 
 	/**
 	 * Always uses the axis set by setAxisNumber. There is no overload that takes an axis number.
 	 */
 	public static long toLong(String val, short units) throws Exception {
-		long iu = 0;
 		double doubleIu;
 		try {
 			
 			double d = MyDouble.parseDouble(val);
 			if (Double.isNaN(d)) {
-				Exception exRange = null;
-				exRange = new Exception(Unit.ERR_FORMAT);
-				throw exRange;
+				throw new Exception(Unit.ERR_FORMAT);
 			}
-			
-			double conv = multiAxisConversions[m_axisNumber][units];
-			double result = d / conv;
-			double x = Math.round(result);
 			
 			doubleIu = Math.round((MyDouble.parseDouble(val) / multiAxisConversions[m_axisNumber][units]));
 			
@@ -737,8 +712,7 @@ public class Unit {
 			throw e;
 		}
 
-		iu = (long) doubleIu;
-		return iu;
+		return (long) doubleIu;
 	}
 
 	/**
@@ -1096,83 +1070,51 @@ public class Unit {
 			return getIoModuleUnits(id);
 
 		short tempVelocityUnits = Unit.RPM;
-		String tempVelocityUnitsString = Unit.RPMStr;
-
 		short tempAccelDecelUnits = Unit.RevPerSecPerSec;
-		String tempAccelDecelUnitsString = Unit.RevPerSecPerSecStr;
-
 		short tempBackEmfUnits = Unit.voltsPeakPerThousandRPM;
-		String tempBackEmfUnitsString = Unit.voltsPeakPerThousandRPMStr;
-
 		short tempMotorPositionUnitsForMotorType = Unit.counts;
-
-		String tempMotorPositionUnitsStringForMotorType = Unit.countsStr;
 		if (isStepper){
 			tempMotorPositionUnitsForMotorType= uStep;
-			tempMotorPositionUnitsStringForMotorType = uStepStr;
 		}
 
 		if (!isRotary) {
 			tempVelocityUnits = Unit.millimetersPerSecond;
-			tempVelocityUnitsString = Unit.millimetersPerSecondStr;
 			tempAccelDecelUnits = Unit.millimetersPerSecPerSec; 
-			tempAccelDecelUnitsString = Unit.millimetersPerSecPerSecStr;
 			tempBackEmfUnits = Unit.voltsPeakPerMeterPerSecond;
-			tempBackEmfUnitsString = Unit.voltsPeakPerMeterPerSecondStr;
-			// This local is not read again.
-			String tempPositionUnitsStringForMotorType = Unit.milliMetersStr;
 			if (isStepper){
 				tempMotorPositionUnitsForMotorType= uStep;
-				tempMotorPositionUnitsStringForMotorType = uStepStr;
 			}
 			else{
 				tempMotorPositionUnitsForMotorType= milliMeters;
-				tempMotorPositionUnitsStringForMotorType = milliMetersStr;
 			}
 		}
 
 		short tempTrajectoryVelocityUnits = Unit.trajectoryRPM;
-		String tempTrajectoryVelocityUnitsString = "rpm";
 		short tempTrajectoryAccelDecelUnits = Unit.trajectoryRevPerSecPerSec;
-		String tempTrajectoryAccelDecelUnitsString = Unit.RevPerSecPerSecStr;
 		short tempTrajectoryJerkUnits = Unit.trajectoryRevPerSecCubed;
-		String tempTrajectoryJerkString = Unit.trajectoryRevPerSecCubedStr;
 		// This overrides the motor-based back-EMF choice made above, so back-EMF units here end up
 		// following isPositionRotary, as they do in setupMotorDependantUnits.
 		tempBackEmfUnits = Unit.voltsPeakPerThousandRPM;
 
-		short tempPositionUnitsForMotorType = Unit.counts;
-		String tempPositionUnitsStringForMotorType = Unit.countsStr;
 		short tempSecondaryPositionUnitsForMotorType = Unit.counts;
 		short tempPositionUnits = Unit.counts;
-		String tempPositionUnitsString = Unit.countsStr;
 
 		if (isStepper){
-			tempPositionUnitsForMotorType = Unit.uStep;
 			tempSecondaryPositionUnitsForMotorType = Unit.uStep;
-			tempPositionUnitsStringForMotorType = Unit.uStepStr;
 			tempPositionUnits = uStep;
-			tempPositionUnitsString = uStepStr;
 		}
 
 		if (!isPositionRotary){
 			tempTrajectoryVelocityUnits = Unit.trajectoryMillimetersPerSecond;
-			tempTrajectoryVelocityUnitsString = Unit.millimetersPerSecondStr;
 			tempTrajectoryAccelDecelUnits = Unit.trajectoryMMPerSecPerSec;
-			tempTrajectoryAccelDecelUnitsString = Unit.millimetersPerSecPerSecStr;
 			tempTrajectoryJerkUnits = Unit.trajectoryMMPerSecCubed;
-			tempTrajectoryJerkString = Unit.trajectoryMMPerSecCubedStr;
 			tempBackEmfUnits = Unit.voltsPeakPerMeterPerSecond;
 
 			if (isStepper) {
-				tempPositionUnitsForMotorType = Unit.uStep;
 				tempSecondaryPositionUnitsForMotorType = Unit.uStep;
-				tempPositionUnitsStringForMotorType = Unit.uStepStr;
 			}
 			else {
-				tempPositionUnitsForMotorType = Unit.milliMeters;
 				tempSecondaryPositionUnitsForMotorType = Unit.secondaryMilliMeters;
-				tempPositionUnitsStringForMotorType = Unit.milliMetersStr;
 			}
 		}
 
