@@ -39,21 +39,13 @@ public class MyDouble {
 	 */
 	public static synchronized double parseUserInputDouble(String s) throws ParseException {
 		s = s.toUpperCase();
-		double value;
-		try {
-			value = numberFormat.parse(s).doubleValue();
-		}
-		catch(ParseException e) {
-			throw e;
-		}
-		return value;
+		return numberFormat.parse(s).doubleValue();
 	}
 	
 	public static synchronized String toString(double x, int nd) {
 		// This changes the shared format. Synchronization keeps the setting and the format call
 		// together.
 		numberFormat.setMaximumFractionDigits(nd);
-		String ret = numberFormat.format(x);
-		return ret;
+		return numberFormat.format(x);
 	}
 }

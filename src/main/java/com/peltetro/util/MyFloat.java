@@ -29,20 +29,12 @@ public class MyFloat {
 	 */
 	public static synchronized float parseUserInputFloat(String s) throws ParseException {
 		s = s.toUpperCase();
-		float value;
-		try {
-			value = numberFormat.parse(s).floatValue();
-		}
-		catch(ParseException e) {
-			throw e;
-		}
-		return value;
+		return numberFormat.parse(s).floatValue();
 	}
 	public static synchronized String toString(float x, int nd) {
 		// This changes the shared format. Synchronization keeps the setting and the format call
 		// together.
 		numberFormat.setMaximumFractionDigits(nd);
-		String ret = numberFormat.format(x);
-		return ret;
+		return numberFormat.format(x);
 	}
 }
