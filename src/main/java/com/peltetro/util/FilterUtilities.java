@@ -102,8 +102,8 @@ public class FilterUtilities
 
     	};	 
 
-    	public static String getFloatingFilterTypeName(int family) {
-    		switch (family){
+    	public static String getFloatingFilterTypeName(int type) {
+    		switch (type){
     		case floatingFilterTypeCustomBiquad:
     			return floatingFilterTypeCustomBiquadName;
     		case floatingFilterTypeLowPass:
@@ -186,7 +186,7 @@ public class FilterUtilities
          */
         aCoef = new double[3];
         bCoef = new double[3];
-        double Wa = PreWarpFreq((double)cutOffFrequency, sampleFrequency);
+        double Wa = PreWarpFreq(cutOffFrequency, sampleFrequency);
         // With k = 2*fs/Wa, the pole term a1 = (1-k)/(1+k) lies between -1 and 1 for any positive
         // cutoff.
         double g = 1.0 / (1.0 + (2.0*sampleFrequency/Wa)); // g = 1 / (1+k)
@@ -252,7 +252,7 @@ public class FilterUtilities
     	/* Warp the digital frequency onto the analog frequency ω 
     	 * in order to calculate an algorithm to represent the filter.
     	 */
-    	double Wa = PreWarpFreq((double)cutOffFrequency, sampleFrequency);
+    	double Wa = PreWarpFreq(cutOffFrequency, sampleFrequency);
 
     	// normalize to the sampling frequency
     	Wa /= sampleFrequency;
@@ -357,7 +357,7 @@ public class FilterUtilities
    	        
    	        // Overwrites the split halves of list[0], which was zero.
    	        ret[0] = type;
-   	        ret[1] = (short)Math.round(freq);
+   	        ret[1] = freq;
    	        
         return ret;
     }

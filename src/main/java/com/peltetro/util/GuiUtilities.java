@@ -98,8 +98,7 @@ public class GuiUtilities
             y = parentCenterY - childCenterY;
         }
 
-        final Point point = new Point(x, y);
-        return point;
+        return new Point(x, y);
     }
 
     /**
@@ -128,9 +127,7 @@ public class GuiUtilities
         }
 
         // Example: a 1920x1080 screen with an 800x600 window gives (560, 240).
-        final Point point = new Point((screen.width - win.width) / 2, (screen.height - win.height) / 2);
-
-        return point;
+        return new Point((screen.width - win.width) / 2, (screen.height - win.height) / 2);
     }
     
  

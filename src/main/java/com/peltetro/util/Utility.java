@@ -52,13 +52,10 @@ public class Utility {
      */
     public static int CRC32(byte[] b) {
         int CRC = 0xffffffff;
-        int temp1, temp2;
 
         for (int i = 0; i < b.length; i++){
-            temp1 = (CRC >>> 8);
             // The mask keeps the index in 0 to 255 even when the byte is sign-extended.
-            temp2 = (int)(CRCTable[(int)(CRC ^ b[i]) & 0xff]); 
-            CRC = temp1 ^ temp2;
+            CRC = (CRC >>> 8) ^ CRCTable[(CRC ^ b[i]) & 0xff];
         }
         // Final inversion. Leaving it out changes every result.
         CRC = CRC ^ 0xffffffff;
@@ -176,7 +173,7 @@ public class Utility {
     	int[] out = new int[ (s.length+1) / 2 ];
     	int i;
     	for(i = 0; i  < s.length/2; i++) {
-    		out[i] = (int) ( s[2*i]<<16 | (0xffff & s[2*i+1]) );
+    		out[i] = s[2*i]<<16 | (0xffff & s[2*i+1]);
     	}
     	if(i<out.length) {
     		out[i] = s[2*i] << 16;
@@ -280,9 +277,7 @@ public class Utility {
 				}
 			}
 			
-			Point point = new Point(x, y);
-			
-			return point;
+			return new Point(x, y);
 		 
 	}
 	
@@ -343,9 +338,8 @@ public class Utility {
 	  * Supports 1 to 6 places. Any other value rounds to a whole number. For example, 2 places
 	  * turn 3.14159 into "3.14" and 2.5 into "2.5".
 	  */
-	 public static String getDecimalPlaceFormatting(int decimalPlaces, double myDoublePlace) {
+	 public static String getDecimalPlaceFormatting(int decimalPlaces, double value) {
 		 DecimalFormat df;
-		 String ret;
 		 switch (decimalPlaces)
 		 {
 			 case 1:
@@ -371,8 +365,7 @@ public class Utility {
 				 df = new DecimalFormat ("########0");
 				 break;
 		 } 	
-		 ret = df.format(myDoublePlace);
-		 return ret;
+		 return df.format(value);
 	 }
 	 
 	public static void setupComboBox(JComboBox comboBox, String[] comboBoxArray) {
@@ -420,7 +413,7 @@ public class Utility {
 			r += d[i];
 		}
 		// An empty array gives 0/0, which is NaN.
-		r /= ((double) d.length);
+		r /= d.length;
 		return r;
 	}
 	
