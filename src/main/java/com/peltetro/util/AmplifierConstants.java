@@ -7460,12 +7460,12 @@ public class AmplifierConstants {
 			/**
 			 * Get the encoder status warnings that will stop the auto phase
 			 */
-			public static int getEncoderStatusWarningsStopAutoPhase(int motorType,
+			public static int getEncoderStatusWarningsStopAutoPhase(int motorEncType,
 					int options) {
-				// Only motor type 17 has warnings that stop the auto phase. Every other type
-				// returns 0, which means no bits stop it. The options argument is not used.
-				switch (motorType) {
-				case 17:
+				// Only the Gurley VA encoder type (17) has warnings that stop the auto phase. Every
+				// other type returns 0, which means no bits stop it. The options argument is not used.
+				switch (motorEncType) {
+				case MOTOR_ENCODER_GURLEY_VA_ANALOG:
 					return GURLEY_ENCODER_STATUS_WARNINGS_STOP_AUTO_PHASE;
 				}
 				return 0;
@@ -7802,15 +7802,15 @@ public class AmplifierConstants {
 				}
 			}
 
-			public static boolean doesAmpRequireHallLineStateChange(Short m_hardwareType,
+			public static boolean doesAmpRequireHallLineStateChange(Short hardwareType,
 																	float fwVersion, String hallState)
 			{
 				// The bitwise | evaluates every comparison. Comparing against a Short unboxes it,
 				// so a null hardware type throws NullPointerException.
-				boolean isOldAmp = m_hardwareType == 576 |
-								   m_hardwareType == 578 |
-								   m_hardwareType == 579 |
-								   m_hardwareType == 577;
+				boolean isOldAmp = hardwareType == HWTYPE_STEPNET_MODULE |
+								   hardwareType == HWTYPE_STEPNET_PANEL |
+								   hardwareType == HWTYPE_STEPNET_MICRO_MODULE |
+								   hardwareType == HWTYPE_STEPNET_PANEL_OBSOLETE;
 				if (isOldAmp)
 				{
 					// Firmware below 5.6 needs the change.
@@ -7946,12 +7946,12 @@ public class AmplifierConstants {
 	{
 
 		// The ranges are inclusive: 120-127, 208-215 and 352-361.
-		if(paramId >= 120 && paramId <= 127)
+		if(paramId >= ParamProgramInputPin1 && paramId <= ParamProgramInputPin8)
 			return true;
-		if(paramId >= 208 && paramId <= 215)
+		if(paramId >= ParamProgramInputPin9 && paramId <= ParamProgramInputPin16)
 			return true;
-		if(paramId >= 352 &&
-				paramId <= 361)
+		if(paramId >= ParamProgramInputPin17 &&
+				paramId <= ParamProgramInputPin26)
 			return true;
 		return false;
 	}
@@ -7959,9 +7959,9 @@ public class AmplifierConstants {
 	public static boolean isOutputPin(short paramId)
 	{
 		// The ranges are inclusive: 112-119 and 416-419.
-		if(paramId >= 112 && paramId <= 119)
+		if(paramId >= ParamProgramOutputPin1 && paramId <= ParamProgramOutputPin8)
 			return true;
-		if(paramId >= 416 && paramId <= 419)
+		if(paramId >= ParamProgramOutputPin9 && paramId <= ParamProgramOutputPin12)
 			return true;
 		return false;
 	}
@@ -7970,7 +7970,7 @@ public class AmplifierConstants {
 	{
 		if (isAmpVariableReluctanceCapable)
 		{
-			if(feedbackType == 5)
+			if(feedbackType == MOTOR_ENCODER_RESOLVER)
 			{
 				// This returns true when either bit 16 or bit 17 of the options is set, but only
 				// when the feedback type is 5 and the amplifier supports variable reluctance.
@@ -7989,14 +7989,14 @@ public class AmplifierConstants {
 
 	public static short GetTrajUpdateAxis(int axisNumber)
 	{
-		short trajectoryUpateAxisMask = (short) axisNumber;
+		short trajectoryUpdateAxisMask = (short) axisNumber;
 		// Axes 1 and 2 already equal their one-hot bit. Axis 3 needs 4, which is 1 << 2. Other
 		// values are passed through unchanged after the cast to short.
 		if (axisNumber == 3) // 2^(3-1) = 4
 		{
-			trajectoryUpateAxisMask = (short)4;
+			trajectoryUpdateAxisMask = 4;
 		}
-		return trajectoryUpateAxisMask;
+		return trajectoryUpdateAxisMask;
 	}
 
 }
