@@ -4641,8 +4641,8 @@ public class AmplifierConstants {
         }
 
         switch (enc) {
-            case 1:
-            case 3:
+            case POSITION_ENCODER_PRIMARY_INCREMENTAL:
+            case POSITION_ENCODER_SECONDARY_INCREMENTAL:
                 // ignoreSecondary folds both the primary (1) and secondary (3) incremental codes
                 // into the one name that convertPosEncString(String, boolean) accepts.
                 if(ignoreSecondary) {
@@ -4652,32 +4652,32 @@ public class AmplifierConstants {
                 }
             // These multi-variant families pick their display name from the option bits.
             // PositionEncoderStrings only holds one name for each of them.
-            case 11: {
+            case POSITION_ENCODER_ENDAT: {
                 return getEncTypeEndatString(options, ignoreSecondary);
             }
-            case 12: {
+            case POSITION_ENCODER_SSI: {
                 return getEncTypeSSIString(options, ignoreSecondary);
             }
-            case 13: {
+            case POSITION_ENCODER_BISS: {
                 return getEncTypeBissString(options, ignoreSecondary);
             }
-            case 14: {
+            case POSITION_ENCODER_TYPE_14: {
                 return getEncType14String(options, ignoreSecondary);
             }
             // Code 15 is the only family case that does not take ignoreSecondary.
-            case 15: {
+            case POSITION_ENCODER_TYPE_15: {
                 return getEncType15String(options);
             }
-            case 18: {
+            case POSITION_ENCODER_KAWASAKI: {
                 return getEncTypeKawasakiString(options, ignoreSecondary);
             }
-            case 19: {
+            case POSITION_ENCODER_YASKAWA_SIGMA_2: {
                 return getEncTypeYaskawaSigmaStrings(options, ignoreSecondary);
             }
-            case 20: {
+            case POSITION_ENCODER_HIPERFACE: {
                 return getEncTypeHiperfaceString(options, ignoreSecondary);
             }
-            case 21: {return getEncTypeSanyoDenkiWireSavingIncStrings(options,ignoreSecondary)   ;}
+            case POSITION_ENCODER_SANYO_DENKI_WIRE_SAVING_INC: {return getEncTypeSanyoDenkiWireSavingIncStrings(options,ignoreSecondary)   ;}
         }
 
         // For codes with no special case, the table entry is returned directly.
@@ -4693,9 +4693,9 @@ public class AmplifierConstants {
     public static boolean isPositionEncoderAnalogType(short enc) {
         // This differs from isEncoderAnalogType: it includes 4 but not 7.
         switch (enc) {
-            case 2:
-            case 4:
-            case 17:
+            case POSITION_ENCODER_ANALOG:
+            case POSITION_ENCODER_LOW_FREQUENCY_ANALOG:
+            case POSITION_ENCODER_GURLEY_VA_ANALOG:
             {
                 return true;
             }
@@ -4742,9 +4742,9 @@ public class AmplifierConstants {
         // This accepts 2, 7 and 17. The two-argument overload also accepts 20, and accepts 11
         // depending on the options.
         switch (enc) {
-        case 2:
-        case 7:
-        case 17:
+        case MOTOR_ENCODER_ANALOG:
+        case MOTOR_ENCODER_ANALOG_HIFREQ_ENCOUT:
+        case MOTOR_ENCODER_GURLEY_VA_ANALOG:
             return true;
         default:
             return false;
@@ -4762,17 +4762,17 @@ public class AmplifierConstants {
      */
     public static boolean isEncoderAnalogType(short enc, int motorOptions) {
         switch (enc) {
-            case 2:
-            case 7:
-            case 17:
-            case 20:
+            case MOTOR_ENCODER_ANALOG:
+            case MOTOR_ENCODER_ANALOG_HIFREQ_ENCOUT:
+            case MOTOR_ENCODER_GURLEY_VA_ANALOG:
+            case MOTOR_ENCODER_HIPERFACE:
             {
                 return true;
             }
 
             // Code 11 counts as analog only when bit 16 of the options is set. Otherwise the case
             // falls out of the switch and the method returns false.
-            case 11: {
+            case MOTOR_ENCODER_ENDAT: {
                 if ((motorOptions & 0x00010000) == 0x00010000) {
                     return true;
                 }
@@ -4792,13 +4792,13 @@ public class AmplifierConstants {
      */
     public static boolean isLoadEncoderAnalogType(short enc, int loadOptions) {
         switch (enc) {
-        case 2:
-        case 17:
-        case 20:
+        case POSITION_ENCODER_ANALOG:
+        case POSITION_ENCODER_GURLEY_VA_ANALOG:
+        case POSITION_ENCODER_HIPERFACE:
             return true;
         // As with the motor version, code 11 is analog only when bit 16 of loadOptions is set.
         // Code 7 is not accepted for load encoders.
-        case 11: {
+        case POSITION_ENCODER_ENDAT: {
             if ((loadOptions & 0x00010000) == 0x00010000) {
                 return true;
             }
@@ -4819,8 +4819,8 @@ public class AmplifierConstants {
 
         // Codes 1 and 6 are both treated as having no motor encoder.
         switch (encType) {
-        case 1:
-        case 6:
+        case MOTOR_ENCODER_NONE:
+        case MOTOR_ENCODER_NONE_HALL_VELOCITY:
             return true;
         }
 
@@ -6876,16 +6876,20 @@ public class AmplifierConstants {
      */
     public static boolean isMotorEncoderSmartSerial(short encType){
       return switch(encType){
-            case 11, 12, 13, 14, 15,
-                    17, 18, 19, 20, 21->true;
+            case MOTOR_ENCODER_ENDAT, MOTOR_ENCODER_SSI, MOTOR_ENCODER_BISS, MOTOR_ENCODER_TYPE_14,
+                    MOTOR_ENCODER_TYPE_15, MOTOR_ENCODER_GURLEY_VA_ANALOG, MOTOR_ENCODER_KAWASAKI,
+                    MOTOR_ENCODER_YASKAWA_SIGMA_2, MOTOR_ENCODER_HIPERFACE,
+                    MOTOR_ENCODER_SANYO_DENKI_WIRE_SAVING_INC->true;
             default -> false;
         };
     }
 
     public static boolean isLoadEncoderSmartSerial(short encType) {
         return switch (encType){
-            case 11, 12, 13, 14, 15,
-                    17, 18, 19, 20, 21 -> true;
+            case POSITION_ENCODER_ENDAT, POSITION_ENCODER_SSI, POSITION_ENCODER_BISS, POSITION_ENCODER_TYPE_14,
+                    POSITION_ENCODER_TYPE_15, POSITION_ENCODER_GURLEY_VA_ANALOG, POSITION_ENCODER_KAWASAKI,
+                    POSITION_ENCODER_YASKAWA_SIGMA_2, POSITION_ENCODER_HIPERFACE,
+                    POSITION_ENCODER_SANYO_DENKI_WIRE_SAVING_INC -> true;
             default -> false;
         };
     }
@@ -7090,7 +7094,7 @@ public class AmplifierConstants {
      * Encoder type 5 is not smart serial but still needs a host configuration change.
      */
     public static boolean motorOptionsChangeRequiresHostConfigChange(short motorEncType){
-        if ((motorEncType == 5)){
+        if ((motorEncType == MOTOR_ENCODER_RESOLVER)){
             return true;
         }else{
             return isMotorEncoderSmartSerial(motorEncType);
@@ -7102,9 +7106,11 @@ public class AmplifierConstants {
      */
     public static boolean encoderRequiresMotorOptionsForConfig(short motorEncType){
         switch (motorEncType){
-            case 0, 3, 11, 12:
-            case 13,14, 15,17,18,19,
-            20,21:
+            case MOTOR_ENCODER_PRIMARY_INCREMENTAL, MOTOR_ENCODER_SECONDARY_INCREMENTAL,
+                    MOTOR_ENCODER_ENDAT, MOTOR_ENCODER_SSI:
+            case MOTOR_ENCODER_BISS, MOTOR_ENCODER_TYPE_14, MOTOR_ENCODER_TYPE_15,
+                    MOTOR_ENCODER_GURLEY_VA_ANALOG, MOTOR_ENCODER_KAWASAKI, MOTOR_ENCODER_YASKAWA_SIGMA_2,
+                    MOTOR_ENCODER_HIPERFACE, MOTOR_ENCODER_SANYO_DENKI_WIRE_SAVING_INC:
                 return true;
             default:
                 return false;
@@ -7119,16 +7125,16 @@ public class AmplifierConstants {
     public static int getEncoderOptionsMask(short motorEncType){
 
        return switch(motorEncType){
-            case 0, 3 -> 7;
-            case 11 -> 16981791;
-            case 12 -> 67108671;
-            case 13 -> 2146541375;
-            case 14 -> 1862271039;
-            case 17 -> 775;
-            case 18 -> 268435456;
-            case 19 -> 1823;
-            case 20 -> 805314367;
-            case 21-> 31;
+            case MOTOR_ENCODER_PRIMARY_INCREMENTAL, MOTOR_ENCODER_SECONDARY_INCREMENTAL -> MOTOR_ENCODER_OPTIONS_QUAD_ALL_BITS;
+            case MOTOR_ENCODER_ENDAT -> MOTOR_ENCODER_OPTION_ENDAT_ALL_BITS_USED;
+            case MOTOR_ENCODER_SSI -> MOTOR_ENCODER_OPTION_SSI_BITS_ALL_BITS_USED;
+            case MOTOR_ENCODER_BISS -> ENCODER_OPTION_BISS_ALL_BITS_USED;
+            case MOTOR_ENCODER_TYPE_14 -> MOTOR_ENCODER_OPTION_NIKON_A_ALL_BITS_USED;
+            case MOTOR_ENCODER_GURLEY_VA_ANALOG -> GURLEY_VA_OPTIONS_ALL_BITS;
+            case MOTOR_ENCODER_KAWASAKI -> ENCODER_OPTION_KAWASAKI_ALL_BITS;
+            case MOTOR_ENCODER_YASKAWA_SIGMA_2 -> ENCODER_OPTION_YASKAWA_SIGMA_ALL_BITS;
+            case MOTOR_ENCODER_HIPERFACE -> MOTOR_ENCODER_OPTION_HIPERFACE_ALL_BITS_USED;
+            case MOTOR_ENCODER_SANYO_DENKI_WIRE_SAVING_INC-> ENCODER_OPTION_SANYO_DENKI_WIRE_SAVING_QUAD_ALL_BITS;
             default -> 0x7fffffff;
         };
 
@@ -7143,11 +7149,11 @@ public class AmplifierConstants {
     public static boolean getResolverPhaseAngle(short motorEncType){
 
         return switch(motorEncType){
-            case 5, 10 -> true;
-            case 11, 12,13 -> true;
-            case 14, 15 -> true;
-            case 17, 18 -> true;
-            case 19, 20 -> true;
+            case MOTOR_ENCODER_RESOLVER, MOTOR_ENCODER_SPI_COMMAND -> true;
+            case MOTOR_ENCODER_ENDAT, MOTOR_ENCODER_SSI, MOTOR_ENCODER_BISS -> true;
+            case MOTOR_ENCODER_TYPE_14, MOTOR_ENCODER_TYPE_15 -> true;
+            case MOTOR_ENCODER_GURLEY_VA_ANALOG, MOTOR_ENCODER_KAWASAKI -> true;
+            case MOTOR_ENCODER_YASKAWA_SIGMA_2, MOTOR_ENCODER_HIPERFACE -> true;
             default -> false;
         };
 
