@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs A5-A10 of AmplifierConstants: motors and encoders. */
+/** AmplifierConstants: motors and encoders. */
 class AmplifierEncoderTest {
 
 	@BeforeAll

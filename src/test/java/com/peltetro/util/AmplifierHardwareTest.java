@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs A1-A4, A11 and A12 of AmplifierConstants. */
+/** AmplifierConstants: hardware types, firmware thresholds, desired states, pins and reply codes. */
 class AmplifierHardwareTest {
 
 	@BeforeAll

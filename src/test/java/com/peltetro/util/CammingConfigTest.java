@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Job C1: the camming configuration word. */
+/** The camming configuration word. */
 class CammingConfigTest {
 
 	@Test

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs F1-F4 of FilterUtilities. */
+/** Filter design, coefficient helpers and filter names. */
 class FilterUtilitiesTest {
 
 	/** Unscales the fixed-point b0 b1 b2 a1 a2 of a 9-parameter design. */

@@ -8,7 +8,7 @@ import java.awt.Toolkit;
 
 import org.junit.jupiter.api.Test;
 
-/** Job T9: window placement against the screen the toolkit reports (run under Xvfb). */
+/** Window placement against the screen the toolkit reports (run under Xvfb). */
 class GuiUtilitiesTest {
 
 	private interface Placement {

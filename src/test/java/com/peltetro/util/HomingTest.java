@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Job H1: home types and their enable rules. */
+/** Home types and their enable rules. */
 class HomingTest {
 
 	@Test

@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs S1 and S2 of InputShapingUtils. */
+/** The ZV, ZVD, NZV and NZVD shaper tables. */
 class InputShapingUtilsTest {
 
 	@BeforeAll

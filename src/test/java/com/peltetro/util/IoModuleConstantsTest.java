@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Job I1: I/O-module parameters and bank labels. */
+/** I/O-module parameters and bank labels. */
 class IoModuleConstantsTest {
 
 	@Test

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job N1: MyDouble and MyFloat. */
+/** MyDouble and MyFloat. */
 class NumberParsingTest {
 
 	@BeforeEach

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
-/** Jobs U1-U4 of Unit. */
+/** Unit conversion and the units of parameters. */
 class UnitTest {
 
 	@BeforeAll

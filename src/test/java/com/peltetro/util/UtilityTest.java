@@ -15,7 +15,7 @@ import javax.swing.JComboBox;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs T1-T8 of Utility and Format. */
+/** Utility and Format. */
 class UtilityTest {
 
 	private static final byte[] DIGITS = "12345678".getBytes();
