@@ -2638,7 +2638,7 @@ public class AmplifierConstants {
 	  if (units >= 0 && units < MotorUnitsStrings.length)
 	   return MotorUnitsStrings[units];
 	  else
-	   return MotorUnitsStrings[0];
+	   return MotorUnitsStrings[MOTOR_UNITS_METRIC];
 	 }
 	 
 	 
@@ -2680,7 +2680,7 @@ public class AmplifierConstants {
 	  if (bval >= 0 && bval < MotorBrakeStrings.length)
 	   return MotorBrakeStrings[bval];
 	  else
-	   return MotorBrakeStrings[0];
+	   return MotorBrakeStrings[MOTOR_BRAKE_YES];
 	 }
 	 
 	// Hall type for the motor
@@ -2704,7 +2704,7 @@ public class AmplifierConstants {
 	 {
 	  if (hallType < 0 || hallType >= MotorHallTypeStrings.length)
 	  {
-	   hallType = 1;
+	   hallType = MOTOR_HALL_DIGITAL;
 	  }
 
 	  return MotorHallTypeStrings[hallType];
@@ -2954,7 +2954,7 @@ public class AmplifierConstants {
 	{
 		// Only the low bit is kept, so any input lands on 0 or 1. For example, 0x03 reads as
 		// "Linear" and 0x02 as "Rotary".
-		type = (short)(type & 0x01);
+		type = (short)(type & MOTOR_TYPE_MASK);
 		if(type >= 0 && type < MotorTypeStrings.length)
 		{
 			return MotorTypeStrings[type];
@@ -2975,13 +2975,13 @@ public class AmplifierConstants {
 		
 		switch(family)
 		{
-			case 0x30:
+			case COMBINED_FAMILY_BRUSHLESS:
 				motorFamilyStr = "Brushless";
 				break;
-			case 0x20:
+			case COMBINED_FAMILY_STEPPER:
 				motorFamilyStr = "Stepper Motor";
 				break;
-			case 0x10:
+			case COMBINED_FAMILY_BRUSH:
 				motorFamilyStr = "Brush";
 				break;
 			default:
@@ -3175,9 +3175,9 @@ public class AmplifierConstants {
 	 */
 	public static final short legacyMotorEncoderConversionValues[] =
 		{
-			0, // 0
-			1, // 1
-			2, // 2
+			MOTOR_ENCODER_PRIMARY_INCREMENTAL, // 0
+			MOTOR_ENCODER_NONE, // 1
+			MOTOR_ENCODER_ANALOG, // 2
 		};
 
 	/**
@@ -3187,7 +3187,7 @@ public class AmplifierConstants {
 	 */
 	public static String convertMotorEncoderStringsFromFile(String encoderString)
 	{
-		short returnVal = 1;
+		short returnVal = MOTOR_ENCODER_NONE;
 		
 		for(int i = 0; i < legacyMotorEncoderStrings.length; i++)
 		{
@@ -3244,7 +3244,7 @@ public class AmplifierConstants {
 			// When ignoreSecondary is false this case falls through to default and returns the
 			// table entry. So code 3 gives "Secondary Incremental", and "Incremental" is returned
 			// only when secondary is ignored.
-			case 0: // index of "Primary Incremental" in MotorEncoderStrings
+			case MOTOR_ENCODER_PRIMARY_INCREMENTAL:
 			case POSITION_ENCODER_SECONDARY_INCREMENTAL:
 				if(ignoreSecondary)
 				{
