@@ -3289,7 +3289,7 @@ public class AmplifierConstants {
 		val = 2 * (motorEncOptions & ENCODER_OPTION_YASKAWA_SIGMA_PRIMARY_SECONDARY)/
 				ENCODER_OPTION_YASKAWA_SIGMA_PRIMARY_SECONDARY;
 				
-		val += (motorEncOptions & 0x00000100)/0x00000100;
+		val += (motorEncOptions & ENCODER_OPTION_YASKAWA_SIGMA_ABSOLUTE_INCREMENTAL)/ENCODER_OPTION_YASKAWA_SIGMA_ABSOLUTE_INCREMENTAL;
 		
 		if(val >= 0 && val < encTypeYaskawaSigmaStrings.length)
 		{
@@ -3301,7 +3301,7 @@ public class AmplifierConstants {
 					return ENCODER_YASKAWA_SIGMA_2_INCREMENTAL_STRING;
 				}
 
-				return "Yaskawa Sigma II Abs.";
+				return ENCODER_YASKAWA_SIGMA_2_ABSOLUTE_STRING;
 			}
 			return encTypeYaskawaSigmaStrings[val];
 		}
@@ -3523,7 +3523,7 @@ public class AmplifierConstants {
 			}
 			else
 			{
-				return 0;
+				return MOTOR_ENCODER_PRIMARY_INCREMENTAL;
 			}
 		}
 		// Falls back to an exact name match, ignoring case, against the type table. A name with no
@@ -3715,31 +3715,31 @@ public class AmplifierConstants {
         // their fixed codes even if one also appears in MotorEncoderStrings. Each check calls
         // compareToIgnoreCase on enc, so a null enc throws NullPointerException here.
         if (isSanyoDenkiWireSavingInc(enc)) {
-            return 21;
+            return MOTOR_ENCODER_SANYO_DENKI_WIRE_SAVING_INC;
         }
         if (isType14Encoder(enc)) {
-            return 14;
+            return MOTOR_ENCODER_TYPE_14;
         }
         if (isType15Encoder(enc)) {
-            return 15;
+            return MOTOR_ENCODER_TYPE_15;
         }
         if (isTypeBissEncoder(enc)) {
-            return 13;
+            return MOTOR_ENCODER_BISS;
         }
         if (isTypeEndatEncoder(enc)) {
-            return 11;
+            return MOTOR_ENCODER_ENDAT;
         }
         if (isTypeHiperfaceEncoder(enc)) {
-            return 20;
+            return MOTOR_ENCODER_HIPERFACE;
         }
         if (isTypeKawasakiEncoder(enc)) {
-            return 18;
+            return MOTOR_ENCODER_KAWASAKI;
         }
         if (isTypeYaskawaSigmaEncoder(enc)) {
-            return 19;
+            return MOTOR_ENCODER_YASKAWA_SIGMA_2;
         }
         if(isTypeResolverEncoder(enc)){
-            return 5;
+            return MOTOR_ENCODER_RESOLVER;
         }
         // The index in MotorEncoderStrings is the enumerated value, so entries there must stay in
         // code order. The loop variable is a short to match the return type.
@@ -3929,7 +3929,7 @@ public class AmplifierConstants {
     			// The table index is shifted into bits 24 and up, since 16777216 is 2 to the 24th.
     			// For example, index 2 gives 0x02000000, which fits the 0x0F000000 field read back
     			// in isEncoderFaultStatusSupported.
-    			return i*16777216;
+    			return i*MOTOR_ENCODER_OPTION_NIKON_A_ENCODER_TYPE_SHIFT;
     		}
     	}
     	// -1 means the name is not in encType14Strings. Callers must test for it before OR-ing the
@@ -3957,8 +3957,8 @@ public class AmplifierConstants {
             {
                 // This keeps bits 24 to 27 of encoderOption and divides by 16*1024*1024, or 2 to
                 // the 24th. For example, 0x03000000 gives 3.
-                int subType = (encoderOption & 0x0F000000)/(16*1024*1024);
-                if(subType == 3)
+                int subType = (encoderOption & MOTOR_ENCODER_OPTION_NIKON_A_ENCODER_TYPE)/MOTOR_ENCODER_OPTION_NIKON_A_ENCODER_TYPE_SHIFT;
+                if(subType == MOTOR_ENCODER_OPTION_NIKON_A_FORMAT_ENCODER_PANASONIC_INCREMENTAL)
                 {
                 	return false;
                 }
