@@ -4590,28 +4590,28 @@ public class AmplifierConstants {
      */
     public static short convertPosEncString(String enc) {
         if (isSanyoDenkiWireSavingInc(enc)) {
-            return 21;
+            return POSITION_ENCODER_SANYO_DENKI_WIRE_SAVING_INC;
         }
         if (isType14Encoder(enc)) {
-            return 14;
+            return POSITION_ENCODER_TYPE_14;
         }
         if (isType15Encoder(enc)) {
-            return 15;
+            return POSITION_ENCODER_TYPE_15;
         }
         if (isTypeBissEncoder(enc)) {
-            return 13;
+            return POSITION_ENCODER_BISS;
         }
         if (isTypeEndatEncoder(enc)) {
-            return 11;
+            return POSITION_ENCODER_ENDAT;
         }
         if (isTypeHiperfaceEncoder(enc)) {
-            return 20;
+            return POSITION_ENCODER_HIPERFACE;
         }
         if (isTypeKawasakiEncoder(enc)) {
-            return 18;
+            return POSITION_ENCODER_KAWASAKI;
         }
         if (isTypeYaskawaSigmaEncoder(enc)) {
-            return 19;
+            return POSITION_ENCODER_YASKAWA_SIGMA_2;
         }
         // "Primary Incremental" and "Secondary Incremental" match here directly, as 1 and 3.
         for (short s = 0; s < PositionEncoderStrings.length; s++) {
@@ -4914,7 +4914,7 @@ public class AmplifierConstants {
      */
     public static boolean isPositionEncoderSet(short posEnc) {
         // Only 0 counts as unset. Flag bits alone, such as 0x0010, still count as set.
-        if (posEnc == (short) 0) {
+        if (posEnc == 0) {
             return false;
         }
 

@@ -1023,7 +1023,7 @@ public class Unit {
 
 		switch (unit) {
 		case Unit.counts:
-			s = "counts";
+			s = AmplifierConstants.GUI_STR_DEFAULT_UNIT_POSITION;
 			break;
 		case Unit.RPM:
 		case Unit.millimetersPerSecond:
@@ -1036,15 +1036,15 @@ public class Unit {
 			break;
 		case Unit.RevPerSecPerSec:
 		case Unit.millimetersPerSecPerSec:
-			s = "1000 counts/s\u00b2";
+			s = AmplifierConstants.GUI_STR_DEFAULT_UNIT_ACCDEC;
 			break;
 		case Unit.trajectoryRevPerSecPerSec:
 		case Unit.trajectoryMMPerSecPerSec:
-			s = "10 counts/s\u00b2";
+			s = AmplifierConstants.GUI_STR_DEFAULT_UNIT_TRAJ_ACCDEC;
 			break;
 		case Unit.trajectoryRevPerSecCubed:
 		case Unit.trajectoryMMPerSecCubed:
-			s = "100 counts/s\u00b3";
+			s = AmplifierConstants.GUI_STR_DEFAULT_UNIT_JERK;
 			break;
 		default:
 			// The factor comes from the current axis, but the unit string comes from the shared
