@@ -1843,7 +1843,7 @@ public class AmplifierConstants {
 	/** 
      * is the current amplifier a direct replacement of the file amplifier?
      */
-	public static boolean fileAmpIsDirectReplacemnt(short fileHardwareType, short thisHardwareType, boolean fileRequiresAnaogEnc, boolean thisAnalogScaleSet)
+	public static boolean fileAmpIsDirectReplacemnt(short fileHardwareType, short thisHardwareType, boolean fileRequiresAnalogEnc, boolean thisAnalogScaleSet)
 	{
     	// The file type is the stored one and this type is the connected one. Only the listed
     	// pairs count, and any unlisted file type returns false at once.
@@ -1857,7 +1857,7 @@ public class AmplifierConstants {
     		// ignored.
     		if (thisHardwareType == AmplifierConstants.HWTYPE_XTL)
     		{
-    			if (fileRequiresAnaogEnc)
+    			if (fileRequiresAnalogEnc)
     			{
     				if (thisAnalogScaleSet)
     					return true;
@@ -1874,7 +1874,7 @@ public class AmplifierConstants {
     		// replacement.
     		if (thisHardwareType == AmplifierConstants.HWTYPE_ADP)
     		{
-    			if (fileRequiresAnaogEnc)
+    			if (fileRequiresAnalogEnc)
     			{
     				if(thisAnalogScaleSet)
     					return true;
@@ -3992,7 +3992,7 @@ public class AmplifierConstants {
      * This defines the mask to read the rotary or linear type.
      * Rotary is defined as 0, and linear is 1
      */
-    private static final short POSITON_ENCODER_ROT_LIN_MASK = 0x10;
+    private static final short POSITION_ENCODER_ROT_LIN_MASK = 0x10;
 
     /**
      * This defines the mask to strip off the rotary or linear type
@@ -4014,7 +4014,7 @@ public class AmplifierConstants {
      * This defines the mask to read the rotary or linear type.
      * Rotary is defined as 0, and linear is 1
      */
-    private static final short EXTENDED_POSITON_ENCODER_ROT_LIN_MASK = 0x2000;
+    private static final short EXTENDED_POSITION_ENCODER_ROT_LIN_MASK = 0x2000;
 
     /**
      * This defines the mask to strip off the rotary or linear type
@@ -4836,9 +4836,9 @@ public class AmplifierConstants {
     public static short getPositionEncoderRotaryLinearMask(boolean isExtendedEncodingEncoder) {
         // The extended layout moves the linear flag from bit 4 up to bit 13.
         if (isExtendedEncodingEncoder) {
-            return (EXTENDED_POSITON_ENCODER_ROT_LIN_MASK);
+            return (EXTENDED_POSITION_ENCODER_ROT_LIN_MASK);
         }
-        return (POSITON_ENCODER_ROT_LIN_MASK);
+        return (POSITION_ENCODER_ROT_LIN_MASK);
     }
 
     /**
